@@ -1,9 +1,0 @@
-package com.gardelor.foresttreeidentification.EKApplication.EKAppCommon
-
-import java.util.Hashtable
-
-class EK_App_CommonImages_Countries_Flags_Maps_dict_CommonImageNameVsActualImageNameAndInfo_1_160 internal constructor() : Hashtable<String,String>() {
-    init {
-        put("imageActualName", "country_flags/USA_New_York.png")
-        put("imageInfo", "")
-    }}

@@ -1,0 +1,9 @@
+package com.gardelor.foresttreeidentification.EKApplication.EKAppCommon
+
+import java.util.Hashtable
+
+class dict_CommonImageNameVsActualImageNameAndInfo_1_16 internal constructor() : Hashtable<String,String>() {
+    init {
+        put("imageActualName", "country_flags/Argentina.png")
+        put("imageInfo", "")
+    }}

@@ -1,0 +1,10 @@
+package com.gardelor.foresttreeidentification.EKApplication.EKAppCommon
+
+import java.util.Hashtable
+
+class dict_CommonImageNameVsActualImageNameAndInfo_1_251 : Hashtable<String, String>() {
+    init {
+        put("imageActualName", "country_flags/Zambia.png")
+        put("imageInfo", "")
+    }
+}

@@ -1,0 +1,12 @@
+package com.gardelor.foresttreeidentification.EKApplication.EKAppCommon
+
+import java.util.Hashtable
+
+class dict_CommonImageNameVsActualImageNameAndInfo_1_44: Hashtable<String, String>()
+{
+    init
+    {
+        put("imageActualName", "country_flags/Canada.png")
+        put("imageInfo", "")
+    }
+}

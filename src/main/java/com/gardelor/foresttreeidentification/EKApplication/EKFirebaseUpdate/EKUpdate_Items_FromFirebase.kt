@@ -41,7 +41,7 @@ class EKUpdate_Items_FromFirebase(var mContext: Context?) {
         if ( (EKAppCommon.modificationDatesInFirebase!!
                 .child("Items")
                 .child("NumberOfModification")
-                .value as Long?).toString() == EKUserDefaultsService._NumberOfModificationOfItemsAndProperties ) {
+                .value as Long?).toString() == EKUserDefaultsService.get_NumberOfModificationOfItemsAndProperties() ) {
             // A missing counter compares as the string "null", since a null Long prints that way.
             if (EKAppCommon.firstUseOfTheApplication) {
                 mEntryActivity?.mHandler?.post {
@@ -219,10 +219,10 @@ class EKUpdate_Items_FromFirebase(var mContext: Context?) {
                 processFecthedData_items_general(querySnapshot_items_general, fContext)
                 // The counter is saved only after processing. A read that never reaches
                 // onDataChange leaves the old value, so the next check fetches again.
-                EKUserDefaultsService._NumberOfModificationOfItemsAndProperties = (EKAppCommon.modificationDatesInFirebase!!
+                EKUserDefaultsService.set_NumberOfModificationOfItemsAndProperties((EKAppCommon.modificationDatesInFirebase!!
                     .child("Items")
                     .child("NumberOfModification")
-                    .value as Long?).toString()
+                    .value as Long?).toString())
 
                 // Runs after the items are stored, keeping the items step before the knowledge
                 // step.

@@ -123,7 +123,7 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
 
         //***** cross checking the library collection****/
         //this segment will check and clean the items that are removed from the database in firebase
-        val knowledgeItemsFromDB = knowledgeDictionaryDao?.allKnowledgeItemsDictionary!!
+        val knowledgeItemsFromDB = knowledgeDictionaryDao?.getAllKnowledgeItemsDictionary()!!
 
         // Stale rows are looked for only when the Room row count differs from the number of
         // Firebase children.

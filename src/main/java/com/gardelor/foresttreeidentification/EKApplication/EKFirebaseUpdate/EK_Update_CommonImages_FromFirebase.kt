@@ -104,7 +104,7 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
 
         //***** cross checking the library collection****/
         //this segment will check and clean the items that are removed from the database in firebase
-        val commonImagesFromDB = commonImagesDictionaryDao?.allCommonImagesDictionary!!
+        val commonImagesFromDB = commonImagesDictionaryDao?.getAllCommonImagesDictionary()!!
 
         // Deletion runs only when the Room row count differs from the number of Firebase children.
         if (counterSnapshot != commonImagesFromDB.size) {

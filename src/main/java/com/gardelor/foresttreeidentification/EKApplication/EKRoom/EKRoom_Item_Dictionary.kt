@@ -52,4 +52,10 @@ public data class EKRoom_Item_Dictionary(
         var mPropertyDouble03 : String?,
         var mPropertyDouble04 : String?,
         var mPropertyDouble05 : String?
-)
+) {
+    // A row with only its ids; the sync sets the other fields one by one.
+    constructor(mId: Int, mItemID: String) : this(mId, mItemID, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null)
+}

@@ -19,7 +19,7 @@ class EK_App_AppInitializationModelAfterSleep(
 
         // Stored settings and all tables are wiped only when the stored version differs from the
         // running one and clearing is flagged; first use is then set again.
-        if (EKUserDefaultsService._AppStoredVersion != EKAppCommon.appCurrentVersion) {
+        if (EKUserDefaultsService.get_AppStoredVersion() != EKAppCommon.appCurrentVersion) {
             if(EKAppCommon.appNeedsToClearData==true){
                 EKAppCommon.firstUseOfTheApplication = true
                 EKUserDefaultsService.clearUserDefaults()

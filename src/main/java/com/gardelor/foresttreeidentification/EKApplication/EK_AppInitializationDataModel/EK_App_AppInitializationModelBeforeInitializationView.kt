@@ -7,18 +7,18 @@ class EK_App_AppInitializationModelBeforeInitializationView {
 
     fun intializeAppBeforeInitializationView() {
         // No saved app language is taken as a first launch.
-        if(EKUserDefaultsService._AppLanguage== null){
+        if(EKUserDefaultsService.get_AppLanguage()== null){
             EKAppCommon.firstUseOfTheApplication = true
         }
         else{
             EKAppCommon.firstUseOfTheApplication = false
         }
-        if(EKUserDefaultsService._LastChosenAppLanguage== null){
-            EKUserDefaultsService._LastChosenAppLanguage = "en"
+        if(EKUserDefaultsService.get_LastChosenAppLanguage()== null){
+            EKUserDefaultsService.set_LastChosenAppLanguage("en")
         }
         // A version change with clearing flagged also counts as first use, overriding a saved
         // language.
-        if (EKUserDefaultsService._AppStoredVersion != EKAppCommon.appCurrentVersion) {
+        if (EKUserDefaultsService.get_AppStoredVersion() != EKAppCommon.appCurrentVersion) {
             if(EKAppCommon.appNeedsToClearData==true){
                 EKAppCommon.firstUseOfTheApplication = true
             }

@@ -126,7 +126,7 @@ class EK_App_DetailsOfItemActivity : AppCompatActivity() {
                     imagesDic[LibCommon.key_largeImagesAll] = images!!
                     // Cached before the adapter is filled, so later openings of the same item take
                     // the cache-hit branch.
-                    EKAppCommon.itemsImagesDictionary[this@EK_App_DetailsOfItemActivity.itemID] = imagesDic
+                    EKAppCommon.itemsImagesDictionary.put(this@EK_App_DetailsOfItemActivity.itemID!!, imagesDic)
 
                     val images1 = (EKAppCommon.itemsImagesDictionary.get(this@EK_App_DetailsOfItemActivity.itemID) as Dictionary<String, Any>).get(
                         LibCommon.key_largeImagesAll
@@ -183,7 +183,7 @@ class EK_App_DetailsOfItemActivity : AppCompatActivity() {
 
                         // The cache key is the item id only, so text found through the English
                         // fallback is served again from the cache.
-                        EKAppCommon.itemInfosDictionary[this@EK_App_DetailsOfItemActivity.itemID] = html
+                        EKAppCommon.itemInfosDictionary.put(this@EK_App_DetailsOfItemActivity.itemID!!, html)
 
                         webView!!.settings.minimumFontSize = 18
                         webView!!.loadDataWithBaseURL("", html, "text/html", "base64", null)
@@ -197,7 +197,7 @@ class EK_App_DetailsOfItemActivity : AppCompatActivity() {
 
                             // The apology is cached too, so an item with no info is not queried
                             // again while the cache holds it.
-                            EKAppCommon.itemInfosDictionary[this@EK_App_DetailsOfItemActivity.itemID] = html1
+                            EKAppCommon.itemInfosDictionary.put(this@EK_App_DetailsOfItemActivity.itemID!!, html1)
 
                             webView!!.settings.minimumFontSize = 18
                             webView!!.loadDataWithBaseURL("", html1, "text/html", "base64", null)

@@ -72,7 +72,7 @@ class EK_App_FilterByPropreties_RecyclerAdaptor(private val mContext: Context) :
 
         // Bound holders are kept out of the recycle pool, so a filled container is never handed to
         // another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val linearLayout = holder.linearLayout
 

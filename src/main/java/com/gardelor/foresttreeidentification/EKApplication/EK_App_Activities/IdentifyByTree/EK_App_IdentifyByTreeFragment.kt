@@ -348,7 +348,7 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
 
         // The `!!` throws when no common image row exists for this name.
         val ekRoom_CommonImage_Dictionary =
-                EKAppCommon.getEkRoomLocalDatabase()!!.EKRoom_CommonImage_Dictionary_dao().getCommonImageDictionaryFromImageName(commonImageName)!!
+                EKAppCommon.ekRoomLocalDatabase!!.EKRoom_CommonImage_Dictionary_dao().getCommonImageDictionaryFromImageName(commonImageName)!!
         val storageIDOfCommonImage =
                 "CommonImages/"+ekRoom_CommonImage_Dictionary.mImageActualName
         EK_App_Image_Services.updateImageViewFromFirebaseStorage(ivCommonImage, storageIDOfCommonImage)
@@ -867,7 +867,7 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
                             if ("continent".equals(it?.propertyNameInApp, ignoreCase = true)) {
 
                                 possibleWillBeProcessedPropertyValues = Vector<String>(
-                                        EKAppCommon.getEkCountriesAndContinents()!!.continentToCountriesDict[it?.propertyValue]!!.toList())
+                                        EKAppCommon.ekCountriesAndContinents!!.continentToCountriesDict[it?.propertyValue]!!.toList())
 
                             }
                         }

@@ -73,7 +73,7 @@ class EK_App_ItemNameAndImageRecycleAdaptor(private val mContext: Context) : Rec
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Bound holders are kept out of the recycle pool, so a filled container is never handed to
         // another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val linearLayout = holder.linearLayout
 

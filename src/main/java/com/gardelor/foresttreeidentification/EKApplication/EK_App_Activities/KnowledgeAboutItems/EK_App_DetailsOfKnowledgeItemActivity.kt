@@ -186,7 +186,7 @@ class EK_App_DetailsOfKnowledgeItemActivity : AppCompatActivity() {
                                 val base64String = Base64.encodeToString(data, Base64.NO_PADDING)
                                 // Keeps the encoded fallback message in the shared dictionary
                                 // under this itemID.
-                                EKAppCommon.itemInfosDictionary[itemID] = base64String
+                                EKAppCommon.itemInfosDictionary.put(itemID!!, base64String)
                                 webViewContainer.settings.minimumFontSize = 18
                                 webViewContainer.loadDataWithBaseURL("", text, "text/html", "base64", null)
                             } else {

@@ -41,7 +41,7 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
         var theTitle = ""
         if(mHeaderOrItemArray.size > position)
         {
-            theTitle = mHeaderOrItemArray[position].headerOfItem
+            theTitle = mHeaderOrItemArray[position].headerOfItem!!
         }
 
         return theTitle

@@ -239,7 +239,7 @@ class EntryActivity : AppCompatActivity() {
     fun callforUpdateAllAppDataFromDefaultsAfterUpdateOfAppLanguage() {
         LibCommon.languageOfApplication.equals("en", ignoreCase = true)
         UpdateDataComparisonImages(false, mContext).updateComparisonImagesFromSqlite()
-        UpdateDataTrees(false, mContext).updateTreesDataFromSqlite()
+        UpdateDataTrees(false, mContext!!).updateTreesDataFromSqlite()
         callIntentForActivity()
     }
 
@@ -247,7 +247,7 @@ class EntryActivity : AppCompatActivity() {
 
         LibCommon.languageOfApplicationFromFirebase.equals("en", ignoreCase = true)
         UpdateDataComparisonImages(false, mContext).updateComparisonImagesFromFirebase()
-        UpdateDataTrees(false, mContext).updateTreesDataFromFirebase()
+        UpdateDataTrees(false, mContext!!).updateTreesDataFromFirebase()
     }
     
     
@@ -267,7 +267,7 @@ class EntryActivity : AppCompatActivity() {
     }
 
     fun callforUpdateAllAppDataFromFirebaseForTheFirstUseAfterUpdateOfComparisonImages() {
-        UpdateDataTrees(false, mContext).updateTreesDataForTheFirstUse()
+        UpdateDataTrees(false, mContext!!).updateTreesDataForTheFirstUse()
     }
 
     

@@ -196,7 +196,7 @@ class UpdateDataComparisonImages(
                 }
 
                 //Delete from local database
-                comparisonNamesDictionaryDAO!!.deleteItemId(comparisonImage?.comparisonName)
+                comparisonNamesDictionaryDAO!!.deleteItemId(comparisonImage?.comparisonName!!)
                 // counter then holds the number of rows that remain.
                 counter--
             }

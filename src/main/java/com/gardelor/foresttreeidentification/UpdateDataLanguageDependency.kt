@@ -212,7 +212,7 @@ class UpdateDataLanguageDependency(
                 }
 
                 //Delete from local database
-                languageDependencyDictionaryDAO!!.deleteItemId(langageDependency?.id)
+                languageDependencyDictionaryDAO!!.deleteItemId(langageDependency?.id!!)
                 // counter then holds the number of rows that remain, and this is compared with the
                 // Firebase count.
                 counter--

@@ -1,5 +1,6 @@
 package com.gardelor.foresttreeidentification
 
+import android.content.Context
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference

@@ -96,23 +96,23 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
 
             // read all data
             val en_treeName =
-                snapshot.child("name").getValue() as String?
+                snapshot.child("name").value as String?
             val inLanguageTreeName =
-                snapshot.child("nameInLanguage").getValue() as String?
+                snapshot.child("nameInLanguage").value as String?
             val treeID = snapshot.key!!
             // Snapshot keys must be numeric: the integer form is the Room row id, and a
             // non-numeric key throws NumberFormatException and stops the whole update.
             val treeIDInt =  treeID.toInt()
             val treeBioName =
-                snapshot.child("biological-name").getValue() as String?
+                snapshot.child("biological-name").value as String?
             val treeMainLeaf =
-                snapshot.child("mainLeaf").getValue() as String?
+                snapshot.child("mainLeaf").value as String?
             val treePath =
-                snapshot.child("treePath").getValue() as String?
+                snapshot.child("treePath").value as String?
             val en_speciesName =
-                snapshot.child("en-name").getValue() as String?
+                snapshot.child("en-name").value as String?
             val en_speciesList =
-                snapshot.child("en-species").getValue() as String?
+                snapshot.child("en-species").value as String?
 
 
             var en_treeNameLocal :String
@@ -136,8 +136,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             // list always has nine entries.
             for ( i in 1..9) {
                 var suffix = String.format("%02d", i)
-                val comparisonName = snapshot.child("leafComparison-Name-" + suffix).getValue() as String?
-                val comparisonChild = snapshot.child("leafComparisonChild-" + suffix).getValue() as String?
+                val comparisonName = snapshot.child("leafComparison-Name-" + suffix).value as String?
+                val comparisonChild = snapshot.child("leafComparisonChild-" + suffix).value as String?
                 val comparisonPiar = HelpTreeComparisonPair(comparisonName, comparisonChild)
                 treeComparisonList.add(comparisonPiar);
             }
@@ -177,7 +177,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                         break
                     }
                 }
-                if (!isFound){ mTreesDictionary_DAO!!.deleteItemTreeId(tree?.treeID) }
+                if (!isFound){ mTreesDictionary_DAO!!.deleteItemTreeId(tree?.treeID!!) }
             }
         }
     }
@@ -205,8 +205,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         val key_species = "${LibCommon.languageOfApplicationFromFirebase}-species"
 
         for (snapshot in snaphot_trees_languageOfApplication.children) {
-            val treeName = snapshot.child(key_name).getValue() as String?
-            val speciesName = snapshot.child(key_species).getValue() as String?
+            val treeName = snapshot.child(key_name).value as String?
+            val speciesName = snapshot.child(key_species).value as String?
 
             val treeNamesDictionaryLocal: Dictionary<String, String> = Hashtable<String, String>()
 
@@ -301,7 +301,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         LibCommon.rootComparisonNode = ComparisonTreeNode("root")
         LibCommon.currentComparisonNode = LibCommon.rootComparisonNode
         LibCommon.rootComparisonNode?.comparisonName = "root"
-        LibCommon.rootComparisonNode?.setComparisonChidName("All Trees")
+        LibCommon.rootComparisonNode?.comparisonChidName = "All Trees"
 
         LibCommon.treesDictionary = Hashtable<String, Dictionary<String, String>>()
         val trees_database = mTreesDictionary_DAO?.getAllTreesDictionary()
@@ -361,7 +361,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 currentComparisonName = helpTCPair.currentComparisonName
                 // The comparison name is set on the current node before descending, so each node
                 // carries the question that leads to its children.
-                currentComparisonNode?.setComparisonName(currentComparisonName!!)
+                currentComparisonNode?.comparisonName = currentComparisonName!!
                 val comparisonChildName = helpTCPair.comparisonChildName
                 // Node keys are full paths, e.g. children "A" then "B" give "root-A-B", so equal
                 // child names under different parents stay separate nodes.
@@ -370,7 +370,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 // An empty comparison name ends this tree's path; later slots are not read.
                 if (currentComparisonName != "") {
                     currentComparisonNode = currentComparisonNode!!.getChildComparison(currentComparisonPath)
-                    currentComparisonNode.setComparisonChidName(comparisonChildName!!)
+                    currentComparisonNode.comparisonChidName = comparisonChildName!!
                     currentComparisonNode.addTreeID(treeID)
                 } else {
                     break

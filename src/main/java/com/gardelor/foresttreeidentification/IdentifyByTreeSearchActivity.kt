@@ -284,7 +284,7 @@ class IdentifyByTreeSearchActivity : AppCompatActivity(), View.OnCreateContextMe
         //
         // Set text size title
         //
-        mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle)
+        mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle.toFloat())
 
 
         //

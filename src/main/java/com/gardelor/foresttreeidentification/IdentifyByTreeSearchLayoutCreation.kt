@@ -116,17 +116,17 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         mTitleTextView!!.id = R.id.toolbar_title
         // English uses the fixed text. Other languages use the translation and fall back to
         // English when the key is missing.
-        if (LibCommon.getLanguageOfApplication().equals("en", true)) {
+        if (LibCommon.languageOfApplication.equals("en", true)) {
             mTitleTextView!!.setText("Identification")
         }else{
-            if(LibCommon.getLanguageDependency().get("Identification") != null) {
-                mTitleTextView!!.setText(LibCommon.getLanguageDependency().get("Identification"))
+            if(LibCommon.languageDependency.get("Identification") != null) {
+                mTitleTextView!!.setText(LibCommon.languageDependency.get("Identification"))
             }else{
                 mTitleTextView!!.setText("Identification")
             }
         }
 
-        mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle)
+        mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle.toFloat())
         mTitleTextView!!.gravity = Gravity.CENTER
         mTitleTextView!!.setTextColor(Color.parseColor("#FF000000"))
         mTopToolbar!!.addView(mTitleTextView)
@@ -156,10 +156,10 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         mBottomNavigationView!!.setOnNavigationItemSelectedListener((context as IdentifyByTreeSearchActivity).mOnNavigationItemSelectedListener)
 
         val menuItem1: MenuItem = mBottomNavigationView!!.menu.findItem(R.id.search_tree_by_images)
-        if (LibCommon.getLanguageOfApplication().equals("en", true)) {
+        if (LibCommon.languageOfApplication.equals("en", true)) {
             menuItem1.title = ("Identification")
         }else{
-            val temp = LibCommon.getLanguageDependency().get("Identification");
+            val temp = LibCommon.languageDependency.get("Identification");
             if(temp != null){
                 menuItem1.title = (temp)
             }else{
@@ -168,10 +168,10 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         }
 
         val menuItem2: MenuItem = mBottomNavigationView!!.menu.findItem(R.id.tree_list_menu)
-        if (LibCommon.getLanguageOfApplication().equals("en", true)) {
+        if (LibCommon.languageOfApplication.equals("en", true)) {
             menuItem2.setTitle("List")
         }else{
-            menuItem2.setTitle(LibCommon.getLanguageDependency().get("List"))
+            menuItem2.setTitle(LibCommon.languageDependency.get("List"))
         }
 
         val menu = mBottomNavigationView!!.getMenu()
@@ -197,7 +197,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         // The banner has a fixed 320 by 50 ad size.
         val adSize = AdSize(320, 50)
         mAdView!!.setAdSize(adSize)
-        mAdView!!.setAdUnitId(EKAppCommon.getGoogleAdMob_AdUnitId())
+        mAdView!!.setAdUnitId(EKAppCommon.googleAdMob_AdUnitId)
 
         // Create an ad request.
         val adRequest = AdRequest.Builder().build()
@@ -212,10 +212,10 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         // A node with an empty child list has no further comparison to show, so the possible trees
         // are shown instead. Once the showing flag is set, later rebuilds also go there until
         // something clears it.
-        if ((LibCommon.getCurrentComparisonNode() != null)&&(LibCommon.getCurrentComparisonNode()!!.getChildComparisons() != null)&&((LibCommon.getCurrentComparisonNode()!!.getChildComparisons()!!.size == 0))) {
+        if ((LibCommon.currentComparisonNode != null)&&(LibCommon.currentComparisonNode!!.childComparisons != null)&&((LibCommon.currentComparisonNode!!.childComparisons!!.size == 0))) {
             callShowPossibleTrees()
             return
-        }else if(LibCommon.getShowingPossibleTrees()){
+        }else if(LibCommon.showingPossibleTrees){
             callShowPossibleTrees()
             return
         }else{
@@ -223,16 +223,16 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
             mBottomNavigationView!!.setVisibility(View.VISIBLE)
             // At the root node the action menu is hidden but keeps its space, because INVISIBLE is
             // used rather than GONE.
-            if(LibCommon.getCurrentComparisonNode()?.getComparisonID().equals("root", true)){
+            if(LibCommon.currentComparisonNode?.comparisonID.equals("root", true)){
                 mIdentifyByTreeSearchActivity.mAmvMenu!!.setVisibility(View.INVISIBLE)
             }else {
                 mIdentifyByTreeSearchActivity.mAmvMenu!!.setVisibility(View.VISIBLE)
             }
             mComparisonNameTextView!!.setVisibility(View.VISIBLE)
-            if (LibCommon.getLanguageOfApplication().equals("en", true)) {
-                mComparisonNameTextView?.setText(LibCommon.getCurrentComparisonNode()?.getComparisonName())
+            if (LibCommon.languageOfApplication.equals("en", true)) {
+                mComparisonNameTextView?.setText(LibCommon.currentComparisonNode?.comparisonName)
             }else{
-                mComparisonNameTextView!!.setText(LibCommon.getLanguageDependency().get(LibCommon.getCurrentComparisonNode()?.getComparisonName()))
+                mComparisonNameTextView!!.setText(LibCommon.languageDependency.get(LibCommon.currentComparisonNode?.comparisonName))
             }
 
             mMainScrollViewConstraintLayout!!.removeAllViews()
@@ -291,24 +291,24 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
             // The label is padded with five spaces on each side, and the padding counts toward the
             // length used for text sizing.
             viewTreeNamesTempText += "     "
-            if (LibCommon.getLanguageOfApplication().equals("en", true)) {
+            if (LibCommon.languageOfApplication.equals("en", true)) {
                 viewTreeNamesTempText += "View : "
 
-                viewTreeNamesTempText += (LibCommon.getCurrentComparisonNode()?.getTreeIDs()?.size).toString() + " "
+                viewTreeNamesTempText += (LibCommon.currentComparisonNode?.treeIDs?.size).toString() + " "
                 viewTreeNamesTempText += "Possible "
 
                 viewTreeNamesTempText += "Trees     "
             }else{
-                viewTreeNamesTempText += (LibCommon.getLanguageDependency().get("View").toString() + " : ")
+                viewTreeNamesTempText += (LibCommon.languageDependency.get("View").toString() + " : ")
 
-                viewTreeNamesTempText += (LibCommon.getCurrentComparisonNode()?.getTreeIDs()?.size).toString() + " "
-                viewTreeNamesTempText += (LibCommon.getLanguageDependency().get("Possible")).toString() + " "
+                viewTreeNamesTempText += (LibCommon.currentComparisonNode?.treeIDs?.size).toString() + " "
+                viewTreeNamesTempText += (LibCommon.languageDependency.get("Possible")).toString() + " "
 
                 // Turkish uses the singular "Tree" key, while other languages use "Trees".
-                if(LibCommon.getLanguageOfApplication() == "tr") {
-                    viewTreeNamesTempText += (LibCommon.getLanguageDependency().get("Tree")).toString() + "     "
+                if(LibCommon.languageOfApplication == "tr") {
+                    viewTreeNamesTempText += (LibCommon.languageDependency.get("Tree")).toString() + "     "
                 }else {
-                    viewTreeNamesTempText += (LibCommon.getLanguageDependency().get("Trees")).toString() + "     "
+                    viewTreeNamesTempText += (LibCommon.languageDependency.get("Trees")).toString() + "     "
                 }
             }
 
@@ -323,17 +323,17 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
             val viewPossibleTreesTextLength = viewPossibleTrees.text.length
             // The text size shrinks with label length and is capped at
             // textSizeChooseButtonAndTitleView. For example, (360 - 20) / (34 * 2 * 0.5) gives 10.
-            if ((((LibCommon.getDeviceScreenWidthAssumed() -20) / (viewPossibleTreesTextLength * LibCommon.scaleRatio * 0.5))) > (LibCommon.textSizeChooseButtonAndTitleView)) {
-                viewPossibleTrees.textSize =  (LibCommon.textSizeChooseButtonAndTitleView)
+            if ((((LibCommon.deviceScreenWidthAssumed -20) / (viewPossibleTreesTextLength * LibCommon.scaleRatio * 0.5))) > (LibCommon.textSizeChooseButtonAndTitleView)) {
+                viewPossibleTrees.textSize =  (LibCommon.textSizeChooseButtonAndTitleView.toFloat())
             } else {
-                viewPossibleTrees.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ((LibCommon.getDeviceScreenWidthAssumed() -20) / (viewPossibleTreesTextLength * LibCommon.scaleRatio * 0.5)).toFloat())
+                viewPossibleTrees.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ((LibCommon.deviceScreenWidthAssumed -20) / (viewPossibleTreesTextLength * LibCommon.scaleRatio * 0.5)).toFloat())
             }
 
 
             mMainScrollViewConstraintLayout!!.addView(viewPossibleTrees)
             viewPossibleTrees.setOnClickListener(View.OnClickListener {
                 // Clears any saved scroll state of the possible-trees list before it is shown.
-                LibCommon.setPossibleTreesRecyclerViewState(null)
+                LibCommon.possibleTreesRecyclerViewState = null
                 callShowPossibleTrees()
             })
 
@@ -363,10 +363,10 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
 
 
             var connectingSide1 = ConstraintSet.LEFT
-            val mChildComparisons: MutableList<ComparisonTreeNode> = LibCommon.getCurrentComparisonNode()?.getChildComparisons()!!
+            val mChildComparisons: MutableList<ComparisonTreeNode> = LibCommon.currentComparisonNode?.childComparisons!!
             // "Others" is always shown as the last column
             for(mComparisonTreeNodeTemp in mChildComparisons){
-                if (mComparisonTreeNodeTemp.getComparisonChidName().equals("Others", true)) {
+                if (mComparisonTreeNodeTemp.comparisonChidName.equals("Others", true)) {
                     // The loop stops right after the move because changing the list during a
                     // for-each would throw a ConcurrentModificationException. The move reorders
                     // the node's own child list in place, so the new order stays on later
@@ -398,19 +398,19 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 val childComparisonTitle = TextView(context)
                 childComparisonTitle.id = View.generateViewId()
                 childComparisonTitle.setBackgroundColor(Color.WHITE)
-                if(LibCommon.getLanguageOfApplication().equals("tr", true)) {
+                if(LibCommon.languageOfApplication.equals("tr", true)) {
                     // This one long comparison name is replaced by a short fixed label in both
                     // Turkish and the default language.
-                    if(mComparisonTreeNode.getComparisonChidName().equals("Flat Arranged Compound with Small Leaves", true)) {
+                    if(mComparisonTreeNode.comparisonChidName.equals("Flat Arranged Compound with Small Leaves", true)) {
                         childComparisonTitle.setText("Küçük Yapraklar")
                     }else {
-                        childComparisonTitle.setText(LibCommon.getLanguageDependency().get(mComparisonTreeNode.getComparisonChidName()))
+                        childComparisonTitle.setText(LibCommon.languageDependency.get(mComparisonTreeNode.comparisonChidName))
                     }
                 }else {
-                    if(mComparisonTreeNode.getComparisonChidName().equals("Flat Arranged Compound with Small Leaves", true)) {
+                    if(mComparisonTreeNode.comparisonChidName.equals("Flat Arranged Compound with Small Leaves", true)) {
                         childComparisonTitle.setText("Small Leaves")
                     }else {
-                        childComparisonTitle.setText(mComparisonTreeNode.getComparisonChidName())
+                        childComparisonTitle.setText(mComparisonTreeNode.comparisonChidName)
                     }
                 }
                 childComparisonTitle.gravity = Gravity.CENTER
@@ -421,7 +421,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 // The same shrink-to-fit rule is based on the column title width. For example, 120
                 // / (12 * 2 * 0.5) gives 10, capped at textSizeChooseButtonAndTitleView.
                 if ((sizeChildComparisonTitleWidth / (childComparisonTitleLength * LibCommon.scaleRatio *0.5)) > (LibCommon.textSizeChooseButtonAndTitleView)) {
-                    childComparisonTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (LibCommon.textSizeChooseButtonAndTitleView))
+                    childComparisonTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (LibCommon.textSizeChooseButtonAndTitleView.toFloat()))
                 } else {
                     childComparisonTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (sizeChildComparisonTitleWidth / (childComparisonTitleLength * LibCommon.scaleRatio *0.5)).toFloat())
                 }
@@ -442,12 +442,12 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 // A column starts with its comparison image when one is mapped to the comparison
                 // ID. Then it lists each tree's small main-leaf image from
                 // TreesImages/<treePath>/SmallImages/<mainLeaf>.
-                if(LibCommon.getComparisonImageNames().get(mComparisonTreeNode.getComparisonID()) != null) {
-                    adaptorTemp.addItem("ComparisonImages/" + LibCommon.getComparisonImageNames().get(mComparisonTreeNode.getComparisonID()))
+                if(LibCommon.comparisonImageNames.get(mComparisonTreeNode.comparisonID) != null) {
+                    adaptorTemp.addItem("ComparisonImages/" + LibCommon.comparisonImageNames.get(mComparisonTreeNode.comparisonID))
                 }
 
-                for(treeID in mComparisonTreeNode.getTreeIDs()){
-                    adaptorTemp.addItem("TreesImages/" + (LibCommon.getTreesDictionary().get(treeID)).get("treePath") + "/SmallImages/" + (LibCommon.getTreesDictionary().get(treeID)).get("mainLeaf"))
+                for(treeID in mComparisonTreeNode.treeIDs){
+                    adaptorTemp.addItem("TreesImages/" + (LibCommon.treesDictionary.get(treeID)).get("treePath") + "/SmallImages/" + (LibCommon.treesDictionary.get(treeID)).get("mainLeaf"))
                 }
 
                 childComparisonsTreesRecyclerView.setAdapter(adaptorTemp)
@@ -459,13 +459,13 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 // column was chosen.
                 choseTreeFromGroups.setTag(mComparisonTreeNode)
                 choseTreeFromGroups.setBackgroundColor(Color.parseColor(colorWoodBrownColor))
-                if (LibCommon.getLanguageOfApplication().equals("en", true)) {
+                if (LibCommon.languageOfApplication.equals("en", true)) {
                     choseTreeFromGroups.text = "Choose"
                 }else{
-                    choseTreeFromGroups.text = LibCommon.getLanguageDependency().get("Choose")
+                    choseTreeFromGroups.text = LibCommon.languageDependency.get("Choose")
                 }
                 choseTreeFromGroups.setBackground(ContextCompat.getDrawable(context, R.drawable.button_text_border))
-                choseTreeFromGroups.textSize = LibCommon.textSizeChooseButtonAndTitleView
+                choseTreeFromGroups.textSize = LibCommon.textSizeChooseButtonAndTitleView.toFloat()
                 choseTreeFromGroups.height = sizeChildComparisonTitleHeight.toInt()
                 choseTreeFromGroups.width = sizeChildComparisonChooseButtonTextWidth.toInt()
                 choseTreeFromGroups.gravity = Gravity.CENTER
@@ -544,7 +544,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
      */
     fun callChildComparisonNode (childComparisonNode: ComparisonTreeNode?){
 
-        LibCommon.setCurrentComparisonNode(childComparisonNode)
+        LibCommon.currentComparisonNode = childComparisonNode
 
         createIdentificationSectionMainView()
     }
@@ -552,7 +552,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
     fun callShowPossibleTrees (){
         // The flag is set before building the view so that later rebuilds keep routing to the
         // possible trees.
-        LibCommon.setShowingPossibleTrees(true)
+        LibCommon.showingPossibleTrees = true
         mIdentifyByTreeSearchPossibleTreesShow.createPossibleTreesView()
     }
 }

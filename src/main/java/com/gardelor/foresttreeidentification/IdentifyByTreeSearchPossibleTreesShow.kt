@@ -98,7 +98,7 @@ class IdentifyByTreeSearchPossibleTreesShow(var mIdentifyByTreeSearchLayoutCreat
         // scaleRatio 1 and a 20-character title, 400 / 10 = 40. That is above a title size of 24,
         // so 24 is used. A 40-character title gives 400 / 20 = 20, so 20 is used instead.
         if ((LibCommon.deviceScreenWidthAssumed - 100) / (LibCommon.scaleRatio * titleLength * 0.5) > LibCommon.textSizeActivityTitle) {
-            mIdentifyByTreeSearchLayoutCreation.mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle)
+            mIdentifyByTreeSearchLayoutCreation.mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LibCommon.textSizeActivityTitle.toFloat())
         } else {
             mIdentifyByTreeSearchLayoutCreation.mTitleTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                 ((LibCommon.deviceScreenWidthAssumed - 100) / (titleLength * LibCommon.scaleRatio * 0.5)).toFloat())

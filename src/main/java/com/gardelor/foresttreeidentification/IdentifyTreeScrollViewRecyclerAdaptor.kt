@@ -69,10 +69,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
             // The tag holds the tree name set in onBindViewHolder, which is what the info screen
             // is opened for.
             val imageName = clickedImage.tag.toString()
-            LibCommon.setTreeNameForInfo(clickedImage.tag.toString())
+            LibCommon.treeNameForInfo = clickedImage.tag.toString()
             // Saves the outer list's scroll state before leaving, so the possible-trees list can
             // be restored when the user comes back.
-            LibCommon.setPossibleTreesRecyclerViewState(mLayoutManager.onSaveInstanceState())
+            LibCommon.possibleTreesRecyclerViewState = mLayoutManager.onSaveInstanceState()
             mContext.startActivity(
                 Intent(
                     mContext,
@@ -120,10 +120,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                         val imagesNames = dataSnapshot.value as ArrayList<String>?
                         val imagesNamesDictionary: Dictionary<String, ArrayList<String>> =
                             Hashtable()
-                        imagesNamesDictionary[LibCommon.key_smallImagesAll] = imagesNames!!
+                        imagesNamesDictionary.put(LibCommon.key_smallImagesAll, imagesNames!!)
                         // Caching the names here lets later binds of this tree take the cached
                         // path without another database read.
-                        LibCommon.treesImagesDictionary[treeID] = imagesNamesDictionary
+                        LibCommon.treesImagesDictionary.put(treeID, imagesNamesDictionary)
                         for (imageName in (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] as ArrayList<String>) {
                             val smallImagePath = "TreesImages/" +
                                     (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"] +

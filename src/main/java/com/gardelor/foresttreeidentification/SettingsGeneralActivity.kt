@@ -122,7 +122,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
     fun createLanguagesSpinner() {
         val languagesTextView = findViewById<View>(R.id.languages_text) as TextView
-        languagesTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView)
+        languagesTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             languagesTextView.setText("Language")
         }
@@ -200,7 +200,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
     fun createImageResizeAdjustment(){
         val imageSizeTextView = findViewById<View>(R.id.image_size_adjustment_text) as TextView
-        imageSizeTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView)
+        imageSizeTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             imageSizeTextView.setText("Small Image Size")
         }
@@ -237,7 +237,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             // Remote path layout: TreesImages/<treePath>/SmallImages/<mainLeaf>.
             val leafImageFileName = "TreesImages/$treePath/SmallImages/$fileName"
             val storage = FirebaseStorage.getInstance()
-            val storageRef: StorageReference = storage.getReference()
+            val storageRef: StorageReference = storage.reference
             val pathReference: StorageReference = storageRef.child(leafImageFileName)
             try {
                 // The SmallImages folder may not exist yet, and the download needs its target

@@ -107,7 +107,7 @@ class TreeInfoActivity : AppCompatActivity() {
                     val dictForSingleTree: Dictionary<String, Any> = Hashtable<String, Any>()
                     val key = LibCommon.key_largeImagesAll
                     dictForSingleTree.put(key, imagesArray)
-                    LibCommon.treesImagesDictionary.put(treeID, dictForSingleTree)
+                    LibCommon.treesImagesDictionary.put(treeID, dictForSingleTree as Dictionary<String, ArrayList<String>>)
                     for (imageName in
                     ((LibCommon.treesImagesDictionary[treeID]
                             as Dictionary<String, Any>)[key] as ArrayList<String>)) {
@@ -171,7 +171,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                 }
                                 // The cache stores the final HTML, apology included, so the else
                                 // branch below shows it unchanged.
-                                LibCommon.treeInfosDictionary[treeID] = infoContent
+                                LibCommon.treeInfosDictionary.put(treeID, infoContent)
                                 webV!!.loadData(infoContent, "text/html; charset=utf-8", "UTF-8")
                                 scrollView.fullScroll(ScrollView.FOCUS_UP)
                               }else {
@@ -180,7 +180,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                 if (infoLang == "en") {
                                     val st = if (LibCommon.languageOfApplication=="tr") "Özür dileriz. Bu ağaç için bilgi yok."
                                     else "Sorry. There is no information for this tree."
-                                    LibCommon.treeInfosDictionary[treeID] = st
+                                    LibCommon.treeInfosDictionary.put(treeID, st)
                                     webV!!.loadData(st, "text/html; charset=utf-8", "UTF-8")
                                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                                 }

@@ -208,7 +208,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             thumbnailImageView.setOnClickListener { view ->
                 val clickedView = view as ImageView
                 // The tree is handed over through LibCommon, not as an Intent extra.
-                LibCommon.setTreeNameForInfo(clickedView.getTag().toString())
+                LibCommon.treeNameForInfo = clickedView.getTag().toString()
                 val contextOfView = itemView.context
                 val newActivityIntent = Intent(contextOfView, TreeInfoActivity::class.java)
                 contextOfView.startActivity(newActivityIntent)

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_EntryActivity
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,8 @@ object AppDriver {
     /** Starts the launcher activity and lets the app run until it rests. */
     fun start(millis: Long = 4000): Activity {
         opened.clear()
+        // The system starts the manifest's providers with the app; Robolectric does so on demand.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         opened.add(Robolectric.buildActivity(EK_App_EntryActivity::class.java).setup().get())
         run(millis)
         return current

@@ -8,12 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_EntryActivity
+import com.gardelor.foresttreeidentification.EKApplication.EKAppCommon.EKAppCommon
+import com.gardelor.foresttreeidentification.EKApplication.EKRoom.EKRoomLocalDatabase
+import com.squareup.picasso.Picasso
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.Hashtable
 
 /** Runs the app as a user would: from the launcher, following every activity it starts. */
 object AppDriver {
@@ -45,6 +49,16 @@ object AppDriver {
     /** Starts the launcher activity and lets the app run until it rests. */
     fun start(millis: Long = 4000): Activity {
         opened.clear()
+        // A new process: the app's singletons from an earlier test are dropped.
+        listOf(EKRoomLocalDatabase::class.java to "INSTANCE", Picasso::class.java to "singleton").forEach { (cls, name) ->
+            cls.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        EKAppCommon.run {
+            listOf(identifyByTreePropertyList, filterPropertyList, detailedItemViewFBNamesList,
+                initialPageApplicationName, filteredPropertyAndValuePairs).forEach { it.clear() }
+            itemsImagesDictionary = Hashtable()
+            itemInfosDictionary = Hashtable()
+        }
         // The system starts the manifest's providers with the app; Robolectric does so on demand.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         opened.add(Robolectric.buildActivity(EK_App_EntryActivity::class.java).setup().get())

@@ -1,0 +1,88 @@
+package com.gardelor.foresttreeidentification
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.widget.ProgressBar
+import com.gardelor.foresttreeidentification.EKApplication.EKAppCommon.EKAppCommon
+import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_EntryActivity
+import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_MainTabBarActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.File
+
+/** Jobs 1 and 2: the first start with its sync, the first start offline, and a later start. */
+@RunWith(RobolectricTestRunner::class)
+class StartAndSyncTest {
+    private val db get() = EKAppCommon.ekRoomLocalDatabase!!
+
+    @After
+    fun serveSampleData() {
+        System.clearProperty("firebase.stub.database")
+    }
+
+    @Test
+    fun firstStartSyncsEveryNodeIntoRoomAndOpensTheIdentifyTab() {
+        val tabBar = AppDriver.start()
+
+        assertTrue(tabBar is EK_App_MainTabBarActivity)
+        assertTrue(AppDriver.opened.first().isFinishing)
+        assertTrue(AppDriver.visibleTexts().containsAll(listOf("Leaf Type", "Simple", "Odd Pinnately Compound")))
+        assertEquals((1..6).map { "$it" }, db.EKRoom_Item_Dictionary_dao().getAllItemsDictionary().map { it.mItemID })
+        assertEquals("red maple", db.EKRoom_Item_Dictionary_dao().getItemFromItemId("1")!!.mName_en)
+        assertEquals(8, db.EKRoom_KnowledgeItem_Dictionary_dao().getAllKnowledgeItemsDictionary().size)
+        assertEquals("leaf_type/Simple.jpg",
+            db.EKRoom_CommonImage_Dictionary_dao().getCommonImageDictionaryFromImageName("leaf_type_Simple")!!.mImageActualName)
+        val prefs = tabBar.getSharedPreferences(tabBar.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals("en", prefs.getString("ApplicationLanguage", null))
+        assertEquals("1", prefs.getString("NumberOfModificationOfItemsAndProperties", null))
+    }
+
+    @Test
+    fun firstStartWithoutAConnectionSaysSoAndStaysOnTheSplash() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        listOf(ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI).forEach {
+            shadowOf(cm).setNetworkInfo(it, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, it, 0,
+                false, NetworkInfo.State.DISCONNECTED))
+        }
+
+        val splash = AppDriver.start()
+
+        assertTrue(splash is EK_App_EntryActivity)
+        assertTrue(AppDriver.visibleTexts().contains("There is no internet!"))
+        assertEquals(10, splash.findViewById<ProgressBar>(R.id.horizontal_progress_bar_id).progress)
+        assertTrue(db.EKRoom_Item_Dictionary_dao().getAllItemsDictionary().isEmpty())
+    }
+
+    @Test
+    fun laterStartOpensTheTabsAndReloadsOnlyTheNodesWhoseCounterChanged() {
+        AppDriver.start()
+        // The server changes: tree 6 leaves, tree 1 is renamed and the items counter goes up; a common
+        // image changes too, but its counter stays, so it is not read again.
+        val data = JSONObject(File("stubs/data/database.json").readText())
+        data.getJSONObject("ModificationDates").getJSONObject("Items").put("NumberOfModification", 2)
+        data.getJSONObject("Items_Properties_General").apply { remove("6"); getJSONObject("1").put("name-en", "swamp maple") }
+        data.getJSONObject("Common_Images").getJSONObject("leaf_type_Simple").put("imageActualName", "leaf_type/Changed.jpg")
+        val changed = File.createTempFile("database", ".json").apply { writeText(data.toString()) }
+        System.setProperty("firebase.stub.database", changed.path)
+
+        val tabBar = AppDriver.start(500)
+        assertTrue(tabBar is EK_App_EntryActivity)
+        AppDriver.run(1500)
+
+        assertTrue(AppDriver.current is EK_App_MainTabBarActivity)
+        assertEquals("swamp maple", db.EKRoom_Item_Dictionary_dao().getItemFromItemId("1")!!.mName_en)
+        assertNull(db.EKRoom_Item_Dictionary_dao().getItemFromItemId("6"))
+        assertEquals("leaf_type/Simple.jpg",
+            db.EKRoom_CommonImage_Dictionary_dao().getCommonImageDictionaryFromImageName("leaf_type_Simple")!!.mImageActualName)
+    }
+}

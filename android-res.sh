@@ -3,14 +3,15 @@
 # Called by exec-maven-plugin in generate-sources, after maven-dependency-plugin:build-classpath
 # wrote target/aars.txt (':'-separated paths of every resolved .aar, all scopes incl. test).
 #
+#  0. copy src/main/java, less the pom's exclude list (EXCLUDE), to target/main-java: the compiled sources
 #  1. explode each AAR once into target/aars/<file>/ and rewrite its res/ for aapt v1
 #     (tools/aapt1_compat.py: prune -v30+ dirs, navigation->xml, inline <macro>, <id>, lStar, ...)
 #  2. unzip its classes.jar (+ libs/*.jar) into target/classes -> on the compile AND test class path
 #  3. aapt v1 package: app res first, then every AAR res, --auto-add-overlay,
-#     --extra-packages <every AAR manifest package> -> R.java for the app + each library
+#     --extra-packages <every AAR manifest package> -> R.java for each library
 #     (target/generated-sources/aapt), target/resources.ap_ (binary resources for Robolectric), target/R.txt
-#     If src/main/committed-r/R.java exists (ids of a shipped APK), its ids are pinned through a generated
-#     values/public.xml (tools/rjava_to_public.py) and checked afterwards.
+#     The app's own R class is its committed R.java: its ids are pinned through a generated
+#     values/public.xml (tools/rjava_to_public.py) and checked afterwards; aapt's app R.java is dropped.
 #  4. write target/test-classes/com/android/tools/test_config.properties for Robolectric
 #     (4.18.1's DefaultManifestFactory reads only android_merged_manifest, android_resource_apk,
 #     android_custom_package; assets come from the .ap_, so aapt gets -A).

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import java.io.FileNotFoundException
 import java.io.File
 
-class StorageReference internal constructor(private val path: String) {
+class StorageReference(private val path: String) {
 
     fun child(pathString: String): StorageReference =
         StorageReference(listOf(path, pathString).filter { it.isNotEmpty() }.joinToString("/"))

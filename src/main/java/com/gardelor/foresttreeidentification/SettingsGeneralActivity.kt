@@ -237,7 +237,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             // Remote path layout: TreesImages/<treePath>/SmallImages/<mainLeaf>.
             val leafImageFileName = "TreesImages/$treePath/SmallImages/$fileName"
             val storage = FirebaseStorage.getInstance()
-            val storageRef: StorageReference = storage.reference
+            val storageRef: StorageReference = storage.getReference()
             val pathReference: StorageReference = storageRef.child(leafImageFileName)
             try {
                 // The SmallImages folder may not exist yet, and the download needs its target

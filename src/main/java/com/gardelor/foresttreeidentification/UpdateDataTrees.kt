@@ -96,23 +96,23 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
 
             // read all data
             val en_treeName =
-                snapshot.child("name").value as String?
+                snapshot.child("name").getValue() as String?
             val inLanguageTreeName =
-                snapshot.child("nameInLanguage").value as String?
+                snapshot.child("nameInLanguage").getValue() as String?
             val treeID = snapshot.key!!
             // Snapshot keys must be numeric: the integer form is the Room row id, and a
             // non-numeric key throws NumberFormatException and stops the whole update.
             val treeIDInt =  treeID.toInt()
             val treeBioName =
-                snapshot.child("biological-name").value as String?
+                snapshot.child("biological-name").getValue() as String?
             val treeMainLeaf =
-                snapshot.child("mainLeaf").value as String?
+                snapshot.child("mainLeaf").getValue() as String?
             val treePath =
-                snapshot.child("treePath").value as String?
+                snapshot.child("treePath").getValue() as String?
             val en_speciesName =
-                snapshot.child("en-name").value as String?
+                snapshot.child("en-name").getValue() as String?
             val en_speciesList =
-                snapshot.child("en-species").value as String?
+                snapshot.child("en-species").getValue() as String?
 
 
             var en_treeNameLocal :String
@@ -136,8 +136,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             // list always has nine entries.
             for ( i in 1..9) {
                 var suffix = String.format("%02d", i)
-                val comparisonName = snapshot.child("leafComparison-Name-" + suffix).value as String?
-                val comparisonChild = snapshot.child("leafComparisonChild-" + suffix).value as String?
+                val comparisonName = snapshot.child("leafComparison-Name-" + suffix).getValue() as String?
+                val comparisonChild = snapshot.child("leafComparisonChild-" + suffix).getValue() as String?
                 val comparisonPiar = HelpTreeComparisonPair(comparisonName, comparisonChild)
                 treeComparisonList.add(comparisonPiar);
             }
@@ -205,8 +205,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         val key_species = "${LibCommon.languageOfApplicationFromFirebase}-species"
 
         for (snapshot in snaphot_trees_languageOfApplication.children) {
-            val treeName = snapshot.child(key_name).value as String?
-            val speciesName = snapshot.child(key_species).value as String?
+            val treeName = snapshot.child(key_name).getValue() as String?
+            val speciesName = snapshot.child(key_species).getValue() as String?
 
             val treeNamesDictionaryLocal: Dictionary<String, String> = Hashtable<String, String>()
 

@@ -998,9 +998,11 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
 
             }
         } else {
+            // The last property was answered: only the chosen value's items are shown ("All" from
+            // Skip keeps every value of the step).
             val temporaryPropertyValuesArray = Vector<String>(0)
             temporaryPropertyValuesArray.add(propertyValue)
-            gotoShowPossibleItemsActivity(propertyValuesArray)
+            gotoShowPossibleItemsActivity(if (propertyValue == "All") propertyValuesArray else temporaryPropertyValuesArray)
         }
 
     }

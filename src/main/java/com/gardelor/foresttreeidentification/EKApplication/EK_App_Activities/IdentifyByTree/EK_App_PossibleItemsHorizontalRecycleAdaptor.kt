@@ -119,10 +119,10 @@ class EK_App_PossibleItemsHorizontalRecycleAdaptor(private val mContext: Context
 
         val db = FirebaseDatabase.getInstance().reference
 
-        // The cache is used only when the item's entry also holds key_largeImagesAll. Otherwise
-        // the names are fetched from Firebase.
+        // The cache is used only when the item's entry holds key_smallImagesAll (the details
+        // screen stores only key_largeImagesAll). Otherwise the names are fetched from Firebase.
         if (EKAppCommon.itemsImagesDictionary[aItem.mItemID] != null) {
-            if (EKAppCommon.itemsImagesDictionary[aItem.mItemID]!![LibCommon.key_largeImagesAll] != null) {
+            if (EKAppCommon.itemsImagesDictionary[aItem.mItemID]!![LibCommon.key_smallImagesAll] != null) {
                 val imagesNames = EKAppCommon.itemsImagesDictionary[aItem.mItemID]
                 val smallImagesAll = imagesNames?.get(LibCommon.key_smallImagesAll)
                 if (smallImagesAll != null) {
@@ -135,7 +135,6 @@ class EK_App_PossibleItemsHorizontalRecycleAdaptor(private val mContext: Context
 
                     notifyDataSetChanged()
                 }
-                // A cache hit never reaches Firebase, even when it has no small image list.
                 return
             }
         }

@@ -184,6 +184,14 @@ class IdentifyJobsTest {
     }
 
     @Test
+    fun aTreesPhotoStripStaysWholeAfterItsDetailsWereOpened() {
+        AppDriver.start()
+        tap("Red Maple"); back()
+        tap("Simple"); tap("Opposite")
+        assertEquals(strip("Acer_rubrum"), possibleTrees()["Red Maple"])
+    }
+
+    @Test
     fun backReturnsOneStepWithItsColumnsAndSkipPassesOne() {
         AppDriver.start()
         tap("Simple"); tap("Alternate")

@@ -99,11 +99,12 @@ class IdentifyJobsTest {
     fun identifyShowsLeafTypeColumnsAndATapNarrowsToTheNextFeature() {
         AppDriver.start()
         assertEquals("Leaf Type", stepTitle())
-        assertEquals(mapOf("Odd Pinnately Compound" to listOf("White Ash", "Black Walnut"),
-            "Simple" to listOf("Red Maple", "Sugar Maple", "White Oak", "American Basswood")), columns())
-        // Each column's picture comes from Storage into the files folder and shows.
+        // The pictures of a column and of a tree card come from Storage into the files folder and show.
         assertTrue(File(current.filesDir, "CommonImages/leaf_type/Simple.jpg").length() > 0)
         assertEquals(stored("CommonImages/leaf_type/Simple.jpg"), picture(shown(ImageView::class.java, textView("Simple").parent as View).first()))
+        assertEquals(stored("Images/Acer_rubrum/SmallImages/leaf.jpg"), picture(shown(ImageView::class.java, textView("Red Maple").parent as View).first()))
+        assertEquals(mapOf("Odd Pinnately Compound" to listOf("White Ash", "Black Walnut"),
+            "Simple" to listOf("Red Maple", "Sugar Maple", "White Oak", "American Basswood")), columns())
 
         tap("Simple")
         assertEquals("Leaf Arrangement", stepTitle())

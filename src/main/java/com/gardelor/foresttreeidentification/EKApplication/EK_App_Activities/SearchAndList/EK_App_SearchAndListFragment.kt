@@ -200,8 +200,8 @@ class EK_App_SearchAndListFragment : Fragment() {
 
 
     /**
-     * Appends every row after the first numberOfInitialMaxShownItems to the current adapter. Does
-     * nothing when limiting is off.
+     * Appends every row after the first numberOfInitialMaxShownItems to the current adapter, then
+     * turns limiting off so that they are appended once. Does nothing when limiting is off.
      */
     fun scrollFunc() {
         var counter=0
@@ -214,6 +214,7 @@ class EK_App_SearchAndListFragment : Fragment() {
                 }
             }
         }
+        mShowLimitedNumberOfItems = false
     }
 
     /**
@@ -226,6 +227,8 @@ class EK_App_SearchAndListFragment : Fragment() {
         mRecycleView!!.layoutManager = layoutManager
 
         mAdaptor = EK_App_SearchAndList_RecyclerAdaptor(mView!!.context)
+        // The search list holds every match, so no scroll may append the full list's rows to it.
+        mShowLimitedNumberOfItems = false
 
         // Show only the items whose English name contains the search string, each group under its genus header
 

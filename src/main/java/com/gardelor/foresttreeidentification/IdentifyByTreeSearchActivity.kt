@@ -236,9 +236,9 @@ class IdentifyByTreeSearchActivity : AppCompatActivity(), View.OnCreateContextMe
 
 
         // Ads are loaded
-        val adView: AdView = findViewById(R.id.tree_identification_adMobView)
+        mAdView = findViewById(R.id.tree_identification_adMobView)
         val adRequest = AdRequest.Builder().build()
-        adView.loadAd(adRequest)
+        mAdView!!.loadAd(adRequest)
 
 
 

@@ -151,7 +151,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
      * The spinner also reports its first selection after the adapter is set and the reset in the
      * offline branch; the equality check makes those calls return without acting.
      */
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         val chosenLanguageShort: String = mLanguagesShortVector.get(pos)
         if(chosenLanguageShort.equals((LibCommon.languageOfApplication),true)) {
             return

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
-import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_MainTabBarActivity
 import com.squareup.picasso.Picasso
 
 import java.io.File
@@ -113,9 +112,9 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         val contextOfActivity = holder.itemView.context
-        val instanceOfContextOfActivity: EK_App_MainTabBarActivity =
-            contextOfActivity as EK_App_MainTabBarActivity
-        val includedLayout: View = instanceOfContextOfActivity.findViewById(R.id.ek_app_includedLayout)
+        val instanceOfContextOfActivity: TreeListActivity =
+            contextOfActivity as TreeListActivity
+        val includedLayout: View = instanceOfContextOfActivity.findViewById(R.id.includedLayout)
         val leftSpecieName = includedLayout.findViewById<View>(R.id.textSeparator) as TextView
         leftSpecieName.text = speciesName
 

@@ -44,8 +44,8 @@ class TabsTest {
     private fun tap(v: View) { v.performClick(); run(500) }
 
     /** The first view under [root] (itself included) that reacts to a tap. */
-    private fun tappable(root: View): View = if (root.hasOnClickListeners()) root
-        else (0 until (root as ViewGroup).childCount).map { root.getChildAt(it) }.first { it.hasOnClickListeners() || it is ViewGroup && runCatching { tappable(it) }.isSuccess }.let(::tappable)
+    private fun tappable(root: View): View? = if (root.hasOnClickListeners()) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tappable(g.getChildAt(it)) } }
 
     /** A drag upwards over the list, slow enough that no fling follows. */
     private fun swipeUp(rv: View) {
@@ -93,10 +93,10 @@ class TabsTest {
             assertEquals(allTiles, visibleTexts(tabs).count { it == "ALL" })
             assertEquals(trees.toList(), swipeThrough(list(tabs)).map { it[0] })
         }
-        fun openFilters(): Activity { tap(tappable(textView("Filters").parent as View)); return AppDriver.current }
+        fun openFilters(): Activity { tap(tappable(textView("Filters").parent as View)!!); return AppDriver.current }
         fun choose(feature: String, value: String) {
             val filters = AppDriver.current
-            tap(tappable(textView("$feature : ").parent as View))
+            tap(tappable(textView("$feature : ").parent as View)!!)
             assertTrue(AppDriver.current is EK_App_FilterPropertiesValueSelectionActivity)
             tap(textView(value).parent as View)
             returnTo(filters)
@@ -107,7 +107,7 @@ class TabsTest {
         assertEquals(tiles.flatMap { listOf("$it : ", "All") } + listOf("Cancel", "Reset", "Apply"), visibleTexts().drop(1).dropLast(1))
         assertTrue(shown(AdView::class.java).isNotEmpty())
         // The value screen: "All" and each value of the feature with its picture.
-        tap(tappable(textView("Leaf Type : ").parent as View))
+        tap(tappable(textView("Leaf Type : ").parent as View)!!)
         val types = listOf("Bipinnately Compound", "Even Pinnately Compound", "Odd Pinnately Compound", "Costapalmate", "Palmately Compound", "Trifoliate", "Simple", "Others")
         assertEquals(listOf("Leaf Type", "All") + types, visibleTexts().dropLast(1))
         types.forEach { assertTrue(it, shown(ImageView::class.java, textView(it).parent as View).single().drawable != null) }

@@ -29,7 +29,7 @@ object AppDriver {
     fun run(millis: Long = 2000) {
         var left = millis
         while (left > 0) {
-            Thread.sleep(5)
+            Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             left -= 50
             follow()

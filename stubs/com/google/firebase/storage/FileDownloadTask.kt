@@ -13,7 +13,7 @@ class FileDownloadTask internal constructor() : Task<FileDownloadTask.TaskSnapsh
     internal val source = TaskCompletionSource<TaskSnapshot>()
     private val task get() = source.task
 
-    inner class TaskSnapshot internal constructor(val totalByteCount: Long)
+    inner class TaskSnapshot internal constructor()
 
     override fun addOnSuccessListener(listener: OnSuccessListener<in TaskSnapshot>) = apply { task.addOnSuccessListener(listener) }
     override fun addOnSuccessListener(activity: Activity, listener: OnSuccessListener<in TaskSnapshot>) = apply { task.addOnSuccessListener(activity, listener) }

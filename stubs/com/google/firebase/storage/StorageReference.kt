@@ -21,7 +21,7 @@ class StorageReference(private val path: String) {
             val source = FirebaseStorage.fileAt(path)
             if (source.isFile) {
                 source.copyTo(destinationFile, overwrite = true)
-                task.source.setResult(task.TaskSnapshot(source.length()))
+                task.source.setResult(task.TaskSnapshot())
             } else {
                 task.source.setException(FileNotFoundException("Object does not exist at location: $path"))
             }

@@ -1,4 +1,4 @@
 // Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner size.
 package com.google.android.gms.ads
 
-class AdSize(val width: Int, val height: Int)
+class AdSize(width: Int, height: Int)

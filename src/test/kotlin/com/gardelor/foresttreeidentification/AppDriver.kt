@@ -93,6 +93,13 @@ object AppDriver {
     /** The shown TextView whose text is [text]. */
     fun textView(text: String): TextView = shown(TextView::class.java).first { it.text.toString() == text }
 
+    /** Taps a shown view as a user would: the touch goes to the view under it that takes taps. */
+    fun tap(shownView: View, millis: Long = 500) {
+        var view = shownView
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick(); run(millis)
+    }
+
     /** Saves what the activity shows as a PNG file. */
     fun screenshot(file: File, activity: Activity = current) {
         val root = activity.window.decorView

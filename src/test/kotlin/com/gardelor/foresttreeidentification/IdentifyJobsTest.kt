@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.gardelor.foresttreeidentification.AppDriver.current
 import com.gardelor.foresttreeidentification.AppDriver.run
 import com.gardelor.foresttreeidentification.AppDriver.shown
+import com.gardelor.foresttreeidentification.AppDriver.tap
 import com.gardelor.foresttreeidentification.AppDriver.textView
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.DetailsOfItem.EK_App_DetailsOfItemActivity
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.IdentifyByTree.EK_App_ShowPossibleItemsActivity
@@ -68,13 +69,7 @@ class IdentifyJobsTest {
         }
     }
 
-    /** Taps the shown text as a user would: the touch goes to the view under it that takes taps. */
     private fun tap(text: String) = tap(textView(text))
-    private fun tap(shownView: View) {
-        var view = shownView
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick(); run(500)
-    }
 
     /** Taps the screen's back arrow; a closed screen leaves the list of open ones. */
     private fun back() {

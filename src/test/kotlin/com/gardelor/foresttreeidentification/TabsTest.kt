@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gardelor.foresttreeidentification.AppDriver.run
 import com.gardelor.foresttreeidentification.AppDriver.shown
+import com.gardelor.foresttreeidentification.AppDriver.tap
 import com.gardelor.foresttreeidentification.AppDriver.textView
 import com.gardelor.foresttreeidentification.AppDriver.visibleTexts
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.FilterByProperties.EK_App_FilterByPropertiesFragment
@@ -40,8 +41,6 @@ class TabsTest {
     private val all = listOf("Red Maple", "Sugar Maple", "White Oak", "American Basswood", "White Ash", "Black Walnut")
 
     private fun openTab(id: Int): Activity = AppDriver.start().also { it.findViewById<View>(id).performClick(); run(500) }
-
-    private fun tap(v: View) { v.performClick(); run(500) }
 
     /** The first view under [root] (itself included) that reacts to a tap. */
     private fun tappable(root: View): View? = if (root.hasOnClickListeners()) root

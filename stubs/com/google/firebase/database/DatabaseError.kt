@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database: a failed read (see FirebaseDatabase.kt); the stand-in never fails a read.
+// Stand-in for Firebase Realtime Database: a failed read, given to onCancelled (see DatabaseReference.kt).
 package com.google.firebase.database
 
 class DatabaseError

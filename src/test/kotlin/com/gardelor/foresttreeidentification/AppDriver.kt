@@ -3,6 +3,8 @@ package com.gardelor.foresttreeidentification
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +17,7 @@ import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 import java.time.Duration
 import java.util.Hashtable
@@ -44,6 +47,15 @@ object AppDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         opened.add(Robolectric.buildActivity(cls, intent).setup().get())
         return current
+    }
+
+    /** Takes the device off both mobile data and Wi-Fi. */
+    fun offline() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        listOf(ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI).forEach {
+            shadowOf(cm).setNetworkInfo(it, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, it, 0,
+                false, NetworkInfo.State.DISCONNECTED))
+        }
     }
 
     /** Starts the launcher activity and lets the app run until it rests. */

@@ -1,8 +1,6 @@
 package com.gardelor.foresttreeidentification
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.widget.ProgressBar
 import com.gardelor.foresttreeidentification.EKApplication.EKAppCommon.EKAppCommon
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_EntryActivity
@@ -16,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 
 /** Jobs 1 and 2: the first start with its sync, the first start offline, and a later start. */
@@ -28,6 +24,7 @@ class StartAndSyncTest {
     @After
     fun serveSampleData() {
         System.clearProperty("firebase.stub.database")
+        System.clearProperty("firebase.stub.denied")
     }
 
     @Test
@@ -49,11 +46,7 @@ class StartAndSyncTest {
 
     @Test
     fun firstStartWithoutAConnectionSaysSoAndStaysOnTheSplash() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        listOf(ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI).forEach {
-            shadowOf(cm).setNetworkInfo(it, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, it, 0,
-                false, NetworkInfo.State.DISCONNECTED))
-        }
+        AppDriver.offline()
 
         val splash = AppDriver.start()
 
@@ -61,6 +54,19 @@ class StartAndSyncTest {
         assertTrue(AppDriver.visibleTexts().contains("There is no internet!"))
         assertEquals(10, splash.findViewById<ProgressBar>(R.id.horizontal_progress_bar_id).progress)
         assertTrue(db.EKRoom_Item_Dictionary_dao().getAllItemsDictionary().isEmpty())
+    }
+
+    @Test
+    fun firstStartWhoseReadIsDeniedSaysSoAndStaysOnTheSplash() {
+        listOf("ModificationDates", "Items_Properties_General", "Knowledges", "Common_Images").forEach { node ->
+            RuntimeEnvironment.getApplication().run { getSharedPreferences(packageName + "_preferences", 0).edit().clear().commit() }
+            System.setProperty("firebase.stub.denied", node)
+
+            val splash = AppDriver.start()
+
+            assertTrue(node, splash is EK_App_EntryActivity)
+            assertTrue(node, AppDriver.visibleTexts().contains("Sorry! Something went wrong!"))
+        }
     }
 
     @Test

@@ -116,7 +116,8 @@ object EK_App_Image_Services
                                             imageView
                                         )
                                     }.addOnFailureListener {
-                                        // Download failures are ignored
+                                        // The placeholder goes, so the next call downloads again.
+                                        tempImageFileName.delete()
                                     }
                                 }
                             }

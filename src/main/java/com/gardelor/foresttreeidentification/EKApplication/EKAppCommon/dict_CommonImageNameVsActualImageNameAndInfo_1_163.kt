@@ -4,7 +4,7 @@ import java.util.Hashtable
 
 class dict_CommonImageNameVsActualImageNameAndInfo_1_163() : Hashtable<String, String>() {
     init {
-        put("imageActualName", "country_flags/Nigeria.png")
+        put("imageActualName", "country_flags/Niger.png")
         // Kept present but empty, so a get on this key returns non-null.
         put("imageInfo", "")
     }

@@ -9,7 +9,7 @@ public class dict_CommonImageNameVsActualImageNameAndInfo_1_62 : Hashtable<Strin
 {
     init
     {
-        put("imageActualName", "country_flags/Dominican_Republic.png")
+        put("imageActualName", "country_flags/Dominica.png")
         put("imageInfo", "")
     }
 }

@@ -230,7 +230,9 @@ class EKUpdate_Items_FromFirebase(var mContext: Context?) {
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                // DB işlemi iptal edildi
+                if (EKAppCommon.firstUseOfTheApplication) {
+                    mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.text = "Sorry! Something went wrong!" }
+                }
             }
         })
     }

@@ -52,7 +52,9 @@ class EKUpdate_ModificationDates_FromFirebase(var mContext: Context?) {
                         EKUpdate_Items_FromFirebase(mEntryActivity).getItemsAndPropertiesFromFirebase()
                     }
                     override fun onCancelled(databaseError: DatabaseError) {
-                        // Veri tabanı işlemi iptal edildi
+                        if (EKAppCommon.firstUseOfTheApplication) {
+                            mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.text = "Sorry! Something went wrong!" }
+                        }
                     }
                 })
         }

@@ -179,7 +179,9 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
             // On cancel nothing further runs: the stored count is unchanged and the common images
             // step never starts.
             override fun onCancelled(error: DatabaseError) {
-                //errors are ignored
+                if (EKAppCommon.firstUseOfTheApplication) {
+                    mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.text = "Sorry! Something went wrong!" }
+                }
             }
 
             override fun onDataChange(querySnapshotItemsKnowledge: DataSnapshot) {

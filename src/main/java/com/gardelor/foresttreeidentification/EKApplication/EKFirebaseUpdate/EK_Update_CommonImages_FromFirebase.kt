@@ -138,10 +138,11 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
         val rootRef = FirebaseDatabase.getInstance().reference
         val valueEventListener = object : ValueEventListener {
             // On cancel, callIntentForActivity is never reached, so a first-use entry activity
-            // does not move on.
+            // does not move on; it says so instead.
             override fun onCancelled(error: DatabaseError) {
-                //errors are ignored
-
+                if (EKAppCommon.firstUseOfTheApplication) {
+                    mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.text = "Sorry! Something went wrong!" }
+                }
             }
 
             // The count is saved only after processing. A null Firebase value is stored as "null",

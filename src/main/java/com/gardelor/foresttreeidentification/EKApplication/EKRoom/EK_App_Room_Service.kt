@@ -62,6 +62,6 @@ object EK_App_Room_Service {
             dataObject = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_Item_Dictionary_dao().getItemsWithRawQuery(query)
         }
 
-        return dataObject
+        return dataObject?.take(maxNumber)
     }
 }

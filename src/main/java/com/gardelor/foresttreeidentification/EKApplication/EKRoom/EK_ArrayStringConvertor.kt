@@ -15,6 +15,7 @@ object EK_ArrayStringConvertor: Serializable{
         return Gson().fromJson(value, listType)
     }
 
+    @JvmStatic
     @TypeConverter
     fun fromArray(list: Array<String>?): String {
         // A null array is written as the text "null".

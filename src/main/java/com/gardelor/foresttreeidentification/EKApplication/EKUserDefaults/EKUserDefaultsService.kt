@@ -106,8 +106,8 @@ object EKUserDefaultsService {
         return defaultsAppSharedPreferences!!.getString(dsKeyNumberOfModificationOfLanguageDependencies, null)
     } // @end get_NumberOfModificationOfLanguageDependencies()
     fun set_NumberOfModificationOfLanguageDependencies(numberOfModificationOfLanguages: String?) {
-        // Not committed here; written on the next commit
         defaultsAppEditor!!.putString(dsKeyNumberOfModificationOfLanguageDependencies, numberOfModificationOfLanguages)
+        defaultsAppEditor!!.commit()
     }
 
     fun get_NumberOfModificationOfItemsAndProperties(): String? {

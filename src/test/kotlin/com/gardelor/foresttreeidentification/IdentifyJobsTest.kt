@@ -18,6 +18,8 @@ import com.gardelor.foresttreeidentification.AppDriver.tap
 import com.gardelor.foresttreeidentification.AppDriver.textView
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.DetailsOfItem.EK_App_DetailsOfItemActivity
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.IdentifyByTree.EK_App_ShowPossibleItemsActivity
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,6 +88,11 @@ class IdentifyJobsTest {
         return scrolled(shown(RecyclerView::class.java).first()) { row ->
             firstText(row) to scrolled(shown(RecyclerView::class.java, row).first()) { picture(shown(ImageView::class.java, it).first()) }
         }.toMap()
+    }
+
+    @After
+    fun serveSampleData() {
+        System.clearProperty("firebase.stub.database")
     }
 
     private fun webHtml(): String = shadowOf(shown(WebView::class.java).first()).lastLoadDataWithBaseURL.data
@@ -205,5 +212,18 @@ class IdentifyJobsTest {
         back()
         assertEquals(mapOf("Alternate" to listOf("White Oak", "American Basswood"),
             "Opposite" to listOf("Red Maple", "Sugar Maple")), columns())
+    }
+
+    @Test
+    fun backToAFirstFeatureWithOneValueShowsThatValue() {
+        val data = JSONObject(File("stubs/data/database.json").readText())
+        data.getJSONObject("Items_Properties_General").run { keys().forEach { getJSONObject(it).put("leaf_type", "Simple") } }
+        System.setProperty("firebase.stub.database", File.createTempFile("database", ".json").apply { writeText(data.toString()) }.path)
+        AppDriver.start()
+        tap("Simple")
+        assertEquals("Leaf Arrangement", stepTitle())
+        back()
+        assertEquals("Leaf Type", stepTitle())
+        assertEquals(setOf("Simple"), columns().keys)
     }
 }

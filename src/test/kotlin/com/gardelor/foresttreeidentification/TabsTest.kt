@@ -125,10 +125,14 @@ class TabsTest {
         returnTo(tabs)
         tabShows("White Oak", "American Basswood", allTiles = 4)
 
-        // Reset puts every feature back to "All".
-        openFilters()
+        // Reset puts every feature back to "All"; Back from a value screen then picks nothing.
+        val again = openFilters()
         assertEquals(listOf("Simple", "Alternate"), visibleTexts().filter { it == "Simple" || it == "Alternate" })
         tap(textView("Reset").parent as View)
+        assertEquals(6, visibleTexts().count { it == "All" })
+        tap(tappable(textView("Leaf Venation : ").parent as View)!!)
+        AppDriver.current.onBackPressed()
+        returnTo(again)
         assertEquals(6, visibleTexts().count { it == "All" })
         tap(textView("Apply").parent as View)
         returnTo(tabs)

@@ -114,16 +114,16 @@ class EK_App_DetailsOfItemActivity : AppCompatActivity() {
             }
             viewPager!!.adapter = mAdapter
         } else {
-            // On a cache miss the list is read once from Items_Images_Names/<id>/<key>. images!!
-            // throws if that node holds no value.
+            // On a cache miss the list is read once from Items_Images_Names/<id>/<key>. If that
+            // node holds no value, nothing is cached and the pager stays empty.
             mDatabase = FirebaseDatabase.getInstance().reference
 
             val postListener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
-                    val images = dataSnapshot.value as ArrayList<String>?
+                    val images = dataSnapshot.value as ArrayList<String>? ?: return
 
                     val imagesDic = Hashtable<String, ArrayList<String>>()
-                    imagesDic[LibCommon.key_largeImagesAll] = images!!
+                    imagesDic[LibCommon.key_largeImagesAll] = images
                     // Cached before the adapter is filled, so later openings of the same item take
                     // the cache-hit branch.
                     EKAppCommon.itemsImagesDictionary.put(this@EK_App_DetailsOfItemActivity.itemID!!, imagesDic)

@@ -1,5 +1,6 @@
 package com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.FilterByProperties
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -63,11 +64,11 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Both sides must be non-null. The local pair is set by the row click just before the
-        // value screen starts, and the shared pair must be set by that screen. When the value is
-        // unchanged (ignoring case), nothing is rebuilt. The result and request codes are not
-        // checked.
-        if (!EKAppCommon.selectedPropertyAndValue!!.propertyValue.equals(selectedPropertyAndValue!!.propertyValue, ignoreCase = true)){
+        // Only a value picked on the value screen (RESULT_OK, which sets the shared pair) is
+        // applied. The local pair is set by the row click just before the value screen starts,
+        // and is null after the screen is recreated. When the value is unchanged (ignoring case),
+        // nothing is rebuilt. The request code is not checked.
+        if (resultCode == Activity.RESULT_OK && !EKAppCommon.selectedPropertyAndValue!!.propertyValue.equals(selectedPropertyAndValue?.propertyValue, ignoreCase = true)){
 
             selectedPropertyAndValue = EKAppCommon.selectedPropertyAndValue
 

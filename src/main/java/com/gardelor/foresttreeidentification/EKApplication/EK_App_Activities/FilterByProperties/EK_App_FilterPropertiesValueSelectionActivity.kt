@@ -374,8 +374,8 @@ class EK_App_FilterPropertiesValueSelectionActivity : AppCompatActivity() {
         cs.clone(constraintLayoutForPictures)
 
         // The images are pinned to the left edge and the text to the right edge of the same row.
-        cs.connect(0, ConstraintSet.LEFT,
-                linearLayoutForPictureImages.id, ConstraintSet.LEFT, 3)
+        cs.connect(linearLayoutForPictureImages.id, ConstraintSet.LEFT,
+                0, ConstraintSet.LEFT, 3)
         cs.connect(linearLayoutForPictureImages.id, ConstraintSet.TOP,
                 0, ConstraintSet.TOP, 3)
         cs.connect(linearLayoutForPictureImages.id, ConstraintSet.BOTTOM,

@@ -790,10 +790,10 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
         // Keep stepping back while only a single property value remains to choose from
         val localFindProcessedPropertyIndexForward = LocalFindProcessedPropertyIndexForward()
         localFindProcessedPropertyIndexForward.createWillBeProcessedPropertyValues()
-        // The loop keeps stepping back while exactly one value remains, so Back never lands on a
-        // step that offers a single column. Each pass pops one more choice and lowers the index by
-        // one.
-        while (tempWillBeProcessedPropertyValues.size == 1) {
+        // The loop keeps stepping back while exactly one value remains and a choice is left to
+        // pop, so Back lands on a step that offers a single column only at the first step. Each
+        // pass pops one more choice and lowers the index by one.
+        while (tempWillBeProcessedPropertyValues.size == 1 && processedPropertyListTemp.size > 0) {
             localFindProcessedPropertyIndexForward.createWillBeProcessedPropertyValues()
         }
 

@@ -146,8 +146,8 @@ class EK_App_PossibleItemsHorizontalRecycleAdaptor(private val mContext: Context
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val value = dataSnapshot.value
 
-//Casting it as a list of image names
-                val smallImagesAll = value as ArrayList<String>
+//Casting it as a list of image names; an item with none shows no strip
+                val smallImagesAll = value as ArrayList<String>? ?: return
 
                 val imagesNames: Dictionary<String, ArrayList<String>> = Hashtable()
                 imagesNames.put(LibCommon.key_smallImagesAll, smallImagesAll)

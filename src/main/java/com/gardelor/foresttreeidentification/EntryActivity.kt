@@ -149,9 +149,6 @@ class EntryActivity : AppCompatActivity() {
             }
         }
 
-        // internet is assumed to be available regardless of the check above
-        LibCommon.thereIsInternet = true
-
         // First use is decided only by the trees counter: "0" is both the stored value and the
         // default when the key is missing. A version reset always leads here, because it clears
         // this key.

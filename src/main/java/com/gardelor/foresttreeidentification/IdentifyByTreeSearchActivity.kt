@@ -346,7 +346,7 @@ class IdentifyByTreeSearchActivity : AppCompatActivity(), View.OnCreateContextMe
             item.setTitle("Tree List")
         }
         else{
-            item.setTitle(LibCommon.languageDependency.get("Tree List"))
+            item.setTitle(LibCommon.languageDependency.get("Tree List") ?: "Tree List")
         }
 
 

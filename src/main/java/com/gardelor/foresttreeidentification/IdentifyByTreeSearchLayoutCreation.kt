@@ -364,14 +364,14 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
 
             var connectingSide1 = ConstraintSet.LEFT
             val mChildComparisons: MutableList<ComparisonTreeNode> = LibCommon.currentComparisonNode?.childComparisons!!
-            // "Others" is always shown as the last column
+            // "Others" is always shown as the last column, the eighth when more are cut off below
             for(mComparisonTreeNodeTemp in mChildComparisons){
                 if (mComparisonTreeNodeTemp.comparisonChidName.equals("Others", true)) {
                     // The loop stops right after the move because changing the list during a
                     // for-each would throw a ConcurrentModificationException. The move reorders
                     // the node's own child list in place, so the new order stays on later
                     // rebuilds.
-                    mChildComparisons.add(mChildComparisons.removeAt(mChildComparisons.indexOf(mComparisonTreeNodeTemp)))
+                    mChildComparisons.add(minOf(7, mChildComparisons.size - 1), mChildComparisons.removeAt(mChildComparisons.indexOf(mComparisonTreeNodeTemp)))
                     break
                 }
             }
@@ -510,9 +510,9 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 columnConstraintSet.constrainDefaultWidth(mainLinearLayoutForScroll.getId(), ConstraintSet.WRAP_CONTENT)
                 columnConstraintSet.constrainWidth(mainLinearLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
                 // The first column's left edge is tied to the container's left edge. Every later
-                // column's right edge is tied to the previous column's right edge, because
+                // column's left edge is tied to the previous column's right edge, because
                 // connectingSide1 becomes RIGHT after the first pass.
-                columnConstraintSet.connect(linearLayoutForccolumn.getId(), connectingSide1, mainLinearLayoutForScrollLinearPreviousView, connectingSide1, sizeChildComparisonColumnWidthMargin)
+                columnConstraintSet.connect(linearLayoutForccolumn.getId(), ConstraintSet.LEFT, mainLinearLayoutForScrollLinearPreviousView, connectingSide1, sizeChildComparisonColumnWidthMargin)
                 columnConstraintSet.constrainHeight(mainLinearLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
                 columnConstraintSet.applyTo(mainLinearLayoutForScroll)
                 mainLinearLayoutForScrollLinearPreviousView = linearLayoutForccolumn.id

@@ -85,7 +85,7 @@ class IdentifyByTreeSearchPossibleTreesShow(var mIdentifyByTreeSearchLayoutCreat
         else {
             val titleText2 = "     ${LibCommon.currentComparisonNode?.treeIDs?.size}" + " " + LibCommon.languageDependency["Possible"] + " "
 
-            if (LibCommon.languageOfApplication === "tr") {
+            if (LibCommon.languageOfApplication == "tr") {
                 titleText2 +  LibCommon.languageDependency["Tree"] + "     "
             } else { titleText2 +  LibCommon.languageDependency["Trees"] + "     " } // dile göre farklı bir isim ekleniyor.
         }

@@ -109,10 +109,10 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
 
                 // download the file from the storage
                 imageRef.getFile(localFile).addOnSuccessListener {
-                    // load the image locally
+                    // load the image locally, unless the cell now shows another image
                     // Fill the image view by using picasso
 
-                    Picasso.get()
+                    if (holder.adapterPosition == position) Picasso.get()
                         .load(localFile)
                         .into(holder.thumbnailImageView)
                 }.addOnFailureListener{

@@ -117,10 +117,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                 val databaseReference = FirebaseDatabase.getInstance().reference
                 val childEventListener: ValueEventListener = object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
-                        val imagesNames = dataSnapshot.value as ArrayList<String>?
+                        val imagesNames = dataSnapshot.value as ArrayList<String>? ?: ArrayList()
                         val imagesNamesDictionary: Dictionary<String, ArrayList<String>> =
                             Hashtable()
-                        imagesNamesDictionary.put(LibCommon.key_smallImagesAll, imagesNames!!)
+                        imagesNamesDictionary.put(LibCommon.key_smallImagesAll, imagesNames)
                         // Caching the names here lets later binds of this tree take the cached
                         // path without another database read.
                         LibCommon.treesImagesDictionary.put(treeID, imagesNamesDictionary)
@@ -133,11 +133,15 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                             identifyTreeImageRecyclerAdaptor.addItem(smallImagePath)
                         }
                         // The nested adapter is attached only once the names arrive, so the main
-                        // leaf image appears together with them.
-                        holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
+                        // leaf image appears together with them, and only while the holder still
+                        // shows this tree.
+                        if (holder.imageLeftTop!!.tag == treeName) holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
                     }
 
-                    override fun onCancelled(databaseError: DatabaseError) {}
+                    // A failed read shows the main leaf image alone, as offline does.
+                    override fun onCancelled(databaseError: DatabaseError) {
+                        if (holder.imageLeftTop!!.tag == treeName) holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
+                    }
                 }
                 databaseReference
                     .child(LibCommon.fireStoreName_trees_images)
@@ -157,8 +161,9 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
 
         // Downloads are stored under filesDir at the same relative path they have in Firebase
         // Storage, so a saved copy is shown without a network call.
+        // An empty file is a placeholder left by an unfinished download, so it is fetched again.
         val file  = File(mContext.filesDir, imagePath)
-        if (file.exists()) {
+        if (file.exists() && file.length() > 0) {
             val mImagePath = file
             Picasso.get().load(mImagePath).into(holder.imageLeftTop)
         }
@@ -183,9 +188,9 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                 }
                 localFile.createNewFile()
                 val downloadTask: FileDownloadTask = imageRef.getFile(localFile)
-                // The thumbnail is loaded only after the download succeeds; on failure it stays
-                // unchanged.
-                downloadTask.addOnSuccessListener { Picasso.get().load(localFile).into(holder.imageLeftTop) }.addOnFailureListener { exception ->
+                // The thumbnail is loaded only after the download succeeds, and only while the
+                // holder still shows this tree; on failure it stays unchanged.
+                downloadTask.addOnSuccessListener { if (holder.imageLeftTop!!.tag == treeName) Picasso.get().load(localFile).into(holder.imageLeftTop) }.addOnFailureListener { exception ->
                     // Handle any errors
                 }
             } catch (e: IOException) {

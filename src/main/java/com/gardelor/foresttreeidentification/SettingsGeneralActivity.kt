@@ -228,7 +228,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         val thumDestinationImageFile = File(smallImageFolderPath, "SmallImages/" + (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["mainLeaf"])
         // A local copy under filesDir/SmallImages is used first; only if it is absent is the image
         // fetched from Firebase Storage.
-        if(thumDestinationImageFile.exists()) {
+        if(thumDestinationImageFile.exists() && thumDestinationImageFile.length() > 0) {
             Picasso.get().load(thumDestinationImageFile).into(mThumbnailImageView)
         }
         else {

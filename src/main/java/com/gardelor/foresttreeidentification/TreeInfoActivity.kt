@@ -103,7 +103,7 @@ class TreeInfoActivity : AppCompatActivity() {
             val largeimagelistener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Get Post object and use the values to update the UI
-                    val imagesArray = dataSnapshot.value as ArrayList<String>
+                    val imagesArray = dataSnapshot.value as ArrayList<String>? ?: return
                     val dictForSingleTree: Dictionary<String, Any> = Hashtable<String, Any>()
                     val key = LibCommon.key_largeImagesAll
                     dictForSingleTree.put(key, imagesArray)
@@ -147,9 +147,10 @@ class TreeInfoActivity : AppCompatActivity() {
                 webV.layoutParams = infoDetailLayoutParams
 
                 // Stops the enclosing ScrollView from taking over touch events meant for the
-                // WebView.
-                webV.setOnClickListener { v -> // Disallow the touch request for parent scroll on touch of child view
+                // WebView, from the first touch of a drag on.
+                webV.setOnTouchListener { v, _ -> // Disallow the touch request for parent scroll on touch of child view
                     v.parent.requestDisallowInterceptTouchEvent(true)
+                    false
                 }
 
                 if (LibCommon.treeInfosDictionary[treeID] == null) {
@@ -172,7 +173,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                 // The cache stores the final HTML, apology included, so the else
                                 // branch below shows it unchanged.
                                 LibCommon.treeInfosDictionary.put(treeID, infoContent)
-                                webV!!.loadData(infoContent, "text/html; charset=utf-8", "UTF-8")
+                                webV!!.loadDataWithBaseURL(null, infoContent, "text/html", "UTF-8", null)
                                 scrollView.fullScroll(ScrollView.FOCUS_UP)
                               }else {
                                 // English is the last language tried. If it is also empty, a "no
@@ -181,7 +182,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                     val st = if (LibCommon.languageOfApplication=="tr") "Özür dileriz. Bu ağaç için bilgi yok."
                                     else "Sorry. There is no information for this tree."
                                     LibCommon.treeInfosDictionary.put(treeID, st)
-                                    webV!!.loadData(st, "text/html; charset=utf-8", "UTF-8")
+                                    webV!!.loadDataWithBaseURL(null, st, "text/html", "UTF-8", null)
                                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                                 }
                                 else{
@@ -204,7 +205,7 @@ class TreeInfoActivity : AppCompatActivity() {
                 } else {
                     //Web view shows information.
                     val infoContent = LibCommon.treeInfosDictionary[treeID] as String?
-                    webV!!.loadData(infoContent!!, "text/html; charset=utf-8", "UTF-8")
+                    webV!!.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                 }
                 // This runs before any database reply arrives, so the listeners scroll again after

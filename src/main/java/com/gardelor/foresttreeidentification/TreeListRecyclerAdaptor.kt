@@ -165,7 +165,8 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .addOnSuccessListener {
                                 Picasso.get().load(localFile).into(holder.thumbnailImageView)
                         } // end addOnSuccessListener
-                        .addOnFailureListener { // a failed download is ignored
+                        .addOnFailureListener { // a failed download leaves no file, so a later bind fetches it again
+                            localFile.delete()
                         }
                 } catch (e: IOException) {
                     // Only an IOException from creating the file lands here, and the thumbnail is

@@ -3,7 +3,10 @@ package com.gardelor.foresttreeidentification
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import com.gardelor.foresttreeidentification.AppDriver.visibleTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.Hashtable
 import java.util.Vector
 
@@ -20,6 +24,7 @@ import java.util.Vector
 class OldScreensTest {
     @Test
     fun eachOldScreenOpensOnItsOwn() {
+        AppDriver.offline()
         // What the old flow leaves in LibCommon: UpdateDataTrees' tree tables and comparison tree, and the tree tapped for TreeInfoActivity.
         LibCommon.run {
             treeSpeciesSorted.add("Maple"); treeNamesSorted.add("Red Maple")
@@ -28,11 +33,12 @@ class OldScreensTest {
             treeIDToTreeName_Dictionary.put("1", "Red Maple")
             treesDictionary.put("1", Hashtable(mapOf("treePath" to "Acer_rubrum", "mainLeaf" to "leaf.jpg", key_treesDictionary_biological_name to "Acer rubrum")))
             treesImagesDictionary.put("1", Hashtable(mapOf(key_largeImagesAll to arrayListOf("leaf.jpg"))))
-            treeInfosDictionary.put("1", "<p>A maple.</p>")
+            treeInfosDictionary.put("1", "<p>A maple, 100% red #1.</p>")
             treeNameForInfo = "Red Maple"
             rootComparisonNode = ComparisonTreeNode("root").apply {
                 comparisonName = "Leaf Type"; comparisonChidName = "All Trees"; addTreeID("1")
                 getChildComparison("root-Simple").apply { comparisonChidName = "Simple"; addTreeID("1") }
+                getChildComparison("root-Lobed").apply { comparisonChidName = "Lobed"; addTreeID("1") }
             }
             currentComparisonNode = rootComparisonNode
         }
@@ -42,13 +48,21 @@ class OldScreensTest {
             Triple(TreeInfoActivity::class.java, R.id.tree_info_view_pager, "Red Maple"),
             Triple(SettingsGeneralActivity::class.java, R.id.spinner_languages, "Language"),
             Triple(TreeListActivity::class.java, R.id.tree_list_view, "Red Maple"),
-            // Last: its start runs on after 100 ms and sets LibCommon's language from the preferences.
-            Triple(EntryActivity::class.java, R.id.forest_text_id, "Forest"),
-        ).forEach { (screen, id, text) ->
+            // Last: its start runs on after 100 ms and sets LibCommon's language from the preferences;
+            // offline on a first start it says so.
+            Triple(EntryActivity::class.java, R.id.forest_text_id, "there is no internet for the first use."),
+        ).map { (screen, id, text) ->
             val activity: Activity = Robolectric.buildActivity(screen).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             assertTrue(screen.simpleName, activity.findViewById<View>(id).isShown)
             assertTrue(screen.simpleName, text in visibleTexts(activity))
+            activity
+        }.let { (search, info) ->
+            // The comparison's columns lie side by side; the tree's description is shown whole.
+            fun column(text: String) = AppDriver.shown(TextView::class.java, search.window.decorView).first { it.text.toString() == text }
+            fun left(text: String) = IntArray(2).also { column(text).getLocationOnScreen(it) }[0]
+            assertTrue(left("Lobed") >= left("Simple") + column("Simple").width)
+            assertEquals("<p>A maple, 100% red #1.</p>", shadowOf(info.findViewById<WebView>(R.id.tree_info_detail_web_view_id)).lastLoadDataWithBaseURL.data)
         }
     }
 }

@@ -12,6 +12,7 @@ abstract class RoomLocalDatabase : RoomDatabase() {
     abstract fun treesDictionaryDAO(): Room_TreesDictionary_DAO
     abstract fun comparisonImageNamesDictionaryDAO() : Room_ComparisonImageNames_Dictionary_DAO
     companion object {
+        @Volatile
         private var INSTANCE: RoomLocalDatabase? = null
 
         /**

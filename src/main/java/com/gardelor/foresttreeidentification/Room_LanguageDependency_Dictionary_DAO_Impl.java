@@ -230,11 +230,11 @@ public final class Room_LanguageDependency_Dictionary_DAO_Impl implements Room_L
     }
   }
 
-  // Existence check that returns the id itself when a row matches, or null when none does. LIMIT 1
-  // stops at the first match.
+  // Returns the other-language text of the row with this id, or null when none matches, so it
+  // also serves as an existence check. LIMIT 1 stops at the first match.
   @Override
   public String getItemId(final String id) {
-    final String _sql = "SELECT id FROM room_LanguageDependency_Dictionary_table WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT InOtherLanguage FROM room_LanguageDependency_Dictionary_table WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

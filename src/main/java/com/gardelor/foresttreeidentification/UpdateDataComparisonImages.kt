@@ -88,7 +88,11 @@ class UpdateDataComparisonImages(
         FirebaseDatabase.getInstance().reference
             .child("ImagesGeneral").child("ComparisonImageNames")
             .addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onCancelled(databaseError: DatabaseError) {}
+                override fun onCancelled(databaseError: DatabaseError) {
+                    if (LibCommon.firstUseOfTheApplication) {
+                        mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!") }
+                    }
+                }
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     //Store data retrieved from firebase into local database
                     val resultCount: Int = saveComparisonImageNamesSnapshotIntoRoomDatabase(dataSnapshot, context)
@@ -130,13 +134,13 @@ class UpdateDataComparisonImages(
                         if (LibCommon.firstUseOfTheApplication) {
                             if (LibCommon.thereIsInternet) {
                                 //Show message to user
-                                (context as EntryActivity).mHandler.post {
-                                    context.preparationTextView!!.setText("Sorry! Something went wrong!");
+                                mEntryActivity?.mHandler?.post {
+                                    mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!");
                                 }
                             } else {
                                 //Show message to user
-                                (context as EntryActivity).mHandler.post {
-                                    context.preparationTextView!!.setText("There is no internet!");
+                                mEntryActivity?.mHandler?.post {
+                                    mEntryActivity!!.preparationTextView!!.setText("There is no internet!");
                                 }
                             }
                         }

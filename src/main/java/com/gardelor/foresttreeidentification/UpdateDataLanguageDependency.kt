@@ -92,7 +92,11 @@ class UpdateDataLanguageDependency(
         FirebaseDatabase.getInstance().reference
             .child("LanguageDependency")
             .addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onCancelled(databaseError: DatabaseError) {}
+                override fun onCancelled(databaseError: DatabaseError) {
+                    if (LibCommon.firstUseOfTheApplication) {
+                        mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!") }
+                    }
+                }
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     //Store data retrieved from firebase into local database
                     val resultCount: Int = saveLanguageDependencySnapshotIntoRoomDatabase(dataSnapshot, context)
@@ -138,13 +142,13 @@ class UpdateDataLanguageDependency(
                         if (LibCommon.firstUseOfTheApplication) {
                             if (LibCommon.thereIsInternet) {
                                 //Show message to user
-                                (context as EntryActivity).mHandler.post {
-                                    context.preparationTextView!!.setText("Sorry! Something went wrong!");
+                                mEntryActivity?.mHandler?.post {
+                                    mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!");
                                 }
                             } else {
                                 //Show message to user
-                                (context as EntryActivity).mHandler.post {
-                                    context.preparationTextView!!.setText("There is no internet!");
+                                mEntryActivity?.mHandler?.post {
+                                    mEntryActivity!!.preparationTextView!!.setText("There is no internet!");
                                 }
                             }
                         }
@@ -170,10 +174,9 @@ class UpdateDataLanguageDependency(
         //Read each key - value pair from Firebase and update Room Database
         for (snapshot in dataSnapshot.children) {
             val languageDependency = snapshot.key
-            // Every key needs a String child for the current language. A missing child gives null,
-            // and the Hashtable put below throws before the row is written.
+            // A key without a String child for the current language keeps its English text.
             val langageDependencyValue =
-                snapshot.child(LibCommon.languageOfApplicationFromFirebase).value as String?
+                snapshot.child(LibCommon.languageOfApplicationFromFirebase).value as String? ?: languageDependency
 
             //Updates the main Hashtable dictionary which holds key-values in themain memory
             LibCommon.languageDependency.put(languageDependency, langageDependencyValue)

@@ -152,7 +152,11 @@ class UpdateDataLanguageOfApplication(mContext: Context) {
                             mEntryActivity!!.callforUpdateAllAppDataFromFirebaseAfterUpdateOfAppLanguage()
                     }
                 }
-                override fun onCancelled(databaseError: DatabaseError) {}
+                override fun onCancelled(databaseError: DatabaseError) {
+                    if (firstUseOfTheApplication) {
+                        mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!") }
+                    }
+                }
             }
 
             // Reads the "Languages" node once; the listener does not fire again for later changes.

@@ -251,8 +251,11 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 }
             }
 
-            // Errors are ignored: no data is written and the progress bar is not advanced.
+            // On an error no data is written; on first use the entry screen says so.
             override fun onCancelled(databaseError: DatabaseError) {
+                if (LibCommon.firstUseOfTheApplication) {
+                    mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!") }
+                }
             }
 
         }
@@ -277,6 +280,9 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 readFromFirestore_trees_general(fContext)
             }
             override fun onCancelled(databaseError: DatabaseError) {
+                if (LibCommon.firstUseOfTheApplication) {
+                    mEntryActivity?.mHandler?.post { mEntryActivity!!.preparationTextView!!.setText("Sorry! Something went wrong!") }
+                }
             }
 
         }
@@ -320,10 +326,10 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             }
 
             val dbTreesHashEn: Dictionary<String, String> = Hashtable<String, String>()
-            dbTreesHashEn.put(LibCommon.key_treesDictionary_biological_name, tree?.treeBiologicalName)
-            dbTreesHashEn.put(LibCommon.key_treesDictionary_main_leaf, tree?.treeMainLeaf)
-            dbTreesHashEn.put(LibCommon.key_treesDictionary_tree_path, tree?.treePath)
-            dbTreesHashEn.put(LibCommon.key_treesDictionary_english_name, tree?.englishTreeName)
+            dbTreesHashEn.put(LibCommon.key_treesDictionary_biological_name, tree?.treeBiologicalName ?: "")
+            dbTreesHashEn.put(LibCommon.key_treesDictionary_main_leaf, tree?.treeMainLeaf ?: "")
+            dbTreesHashEn.put(LibCommon.key_treesDictionary_tree_path, tree?.treePath ?: "")
+            dbTreesHashEn.put(LibCommon.key_treesDictionary_english_name, tree?.englishTreeName ?: "")
 
             LibCommon.treesDictionary.put(tree?.treeID, dbTreesHashEn)
 
@@ -358,7 +364,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             var currentComparisonName:String?
 
             for (helpTCPair in treeComparisonVector) {
-                currentComparisonName = helpTCPair.currentComparisonName
+                currentComparisonName = helpTCPair.currentComparisonName ?: ""
                 // The comparison name is set on the current node before descending, so each node
                 // carries the question that leads to its children.
                 currentComparisonNode?.comparisonName = currentComparisonName!!
@@ -367,7 +373,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 // child names under different parents stay separate nodes.
                 currentComparisonPath += "-" + comparisonChildName
 
-                // An empty comparison name ends this tree's path; later slots are not read.
+                // An empty or absent comparison name ends this tree's path; later slots are not
+                // read.
                 if (currentComparisonName != "") {
                     currentComparisonNode = currentComparisonNode!!.getChildComparison(currentComparisonPath)
                     currentComparisonNode.comparisonChidName = comparisonChildName!!

@@ -95,6 +95,12 @@ class IdentifyJobsTest {
         System.clearProperty("firebase.stub.database")
     }
 
+    /** Serves the sample data as changed by [change]. */
+    private fun serve(change: JSONObject.() -> Unit) {
+        val data = JSONObject(File("stubs/data/database.json").readText()).apply(change)
+        System.setProperty("firebase.stub.database", File.createTempFile("database", ".json").apply { writeText(data.toString()) }.path)
+    }
+
     private fun webHtml(): String = shadowOf(shown(WebView::class.java).first()).lastLoadDataWithBaseURL.data
 
     @Test
@@ -132,6 +138,19 @@ class IdentifyJobsTest {
         val large = listOf("leaf", "bark").map { stored("Images/Acer_rubrum/LargeImages/$it.jpg") }
         assertEquals(large, shown(ImageView::class.java, shown(ViewPager::class.java).first()).map(::picture))
         assertTrue(webHtml().contains("<p>Acer rubrum is a fast-growing maple"))
+    }
+
+    @Test
+    fun aTreeWithoutPhotoNamesShowsItsRowAndItsDetailsWithoutPhotos() {
+        serve { getJSONObject("Items_Images_Names").remove("1") }
+        AppDriver.start()
+        tap("Red Maple")
+        assertTrue(current is EK_App_DetailsOfItemActivity)
+        assertTrue("Red Maple" in visible())
+        back()
+        tap("Simple"); tap("Opposite")
+        // Red Maple's strip holds its main leaf photo alone.
+        assertEquals(mapOf("Red Maple" to strip("Acer_rubrum").take(1), "Sugar Maple" to strip("Acer_saccharum")), possibleTrees())
     }
 
     @Test
@@ -216,9 +235,7 @@ class IdentifyJobsTest {
 
     @Test
     fun backToAFirstFeatureWithOneValueShowsThatValue() {
-        val data = JSONObject(File("stubs/data/database.json").readText())
-        data.getJSONObject("Items_Properties_General").run { keys().forEach { getJSONObject(it).put("leaf_type", "Simple") } }
-        System.setProperty("firebase.stub.database", File.createTempFile("database", ".json").apply { writeText(data.toString()) }.path)
+        serve { getJSONObject("Items_Properties_General").run { keys().forEach { getJSONObject(it).put("leaf_type", "Simple") } } }
         AppDriver.start()
         tap("Simple")
         assertEquals("Leaf Arrangement", stepTitle())

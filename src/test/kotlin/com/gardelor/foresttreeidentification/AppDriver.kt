@@ -14,6 +14,7 @@ import com.gardelor.foresttreeidentification.EKApplication.EKAppCommon.EKAppComm
 import com.gardelor.foresttreeidentification.EKApplication.EKRoom.EKRoomLocalDatabase
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.PicassoProvider
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,12 @@ object AppDriver {
             shadowOf(cm).setNetworkInfo(it, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, it, 0,
                 false, NetworkInfo.State.DISCONNECTED))
         }
+    }
+
+    /** Serves the sample data as changed by [change] from now on. */
+    fun serve(change: JSONObject.() -> Unit) {
+        val data = JSONObject(File("stubs/data/database.json").readText()).apply(change)
+        System.setProperty("firebase.stub.database", File.createTempFile("database", ".json").apply { writeText(data.toString()) }.path)
     }
 
     /** Starts the launcher activity and lets the app run until it rests. */

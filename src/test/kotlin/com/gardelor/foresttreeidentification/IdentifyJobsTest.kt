@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.gardelor.foresttreeidentification.AppDriver.current
 import com.gardelor.foresttreeidentification.AppDriver.run
+import com.gardelor.foresttreeidentification.AppDriver.serve
 import com.gardelor.foresttreeidentification.AppDriver.shown
 import com.gardelor.foresttreeidentification.AppDriver.tap
 import com.gardelor.foresttreeidentification.AppDriver.textView
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.DetailsOfItem.EK_App_DetailsOfItemActivity
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.IdentifyByTree.EK_App_ShowPossibleItemsActivity
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,12 +93,6 @@ class IdentifyJobsTest {
     @After
     fun serveSampleData() {
         System.clearProperty("firebase.stub.database")
-    }
-
-    /** Serves the sample data as changed by [change]. */
-    private fun serve(change: JSONObject.() -> Unit) {
-        val data = JSONObject(File("stubs/data/database.json").readText()).apply(change)
-        System.setProperty("firebase.stub.database", File.createTempFile("database", ".json").apply { writeText(data.toString()) }.path)
     }
 
     private fun webHtml(): String = shadowOf(shown(WebView::class.java).first()).lastLoadDataWithBaseURL.data

@@ -5,7 +5,6 @@ import android.widget.ProgressBar
 import com.gardelor.foresttreeidentification.EKApplication.EKAppCommon.EKAppCommon
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_EntryActivity
 import com.gardelor.foresttreeidentification.EKApplication.EK_App_Activities.InitialPages.EK_App_MainTabBarActivity
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /** Jobs 1 and 2: the first start with its sync, the first start offline, and a later start. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,12 +72,11 @@ class StartAndSyncTest {
         AppDriver.start()
         // The server changes: tree 6 leaves, tree 1 is renamed and the items counter goes up; a common
         // image changes too, but its counter stays, so it is not read again.
-        val data = JSONObject(File("stubs/data/database.json").readText())
-        data.getJSONObject("ModificationDates").getJSONObject("Items").put("NumberOfModification", 2)
-        data.getJSONObject("Items_Properties_General").apply { remove("6"); getJSONObject("1").put("name-en", "swamp maple") }
-        data.getJSONObject("Common_Images").getJSONObject("leaf_type_Simple").put("imageActualName", "leaf_type/Changed.jpg")
-        val changed = File.createTempFile("database", ".json").apply { writeText(data.toString()) }
-        System.setProperty("firebase.stub.database", changed.path)
+        AppDriver.serve {
+            getJSONObject("ModificationDates").getJSONObject("Items").put("NumberOfModification", 2)
+            getJSONObject("Items_Properties_General").apply { remove("6"); getJSONObject("1").put("name-en", "swamp maple") }
+            getJSONObject("Common_Images").getJSONObject("leaf_type_Simple").put("imageActualName", "leaf_type/Changed.jpg")
+        }
 
         val tabBar = AppDriver.start(500)
         assertTrue(tabBar is EK_App_EntryActivity)

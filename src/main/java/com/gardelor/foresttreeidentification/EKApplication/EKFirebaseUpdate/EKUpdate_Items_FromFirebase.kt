@@ -172,7 +172,7 @@ class EKUpdate_Items_FromFirebase(var mContext: Context?) {
         }
 
         // Remove local items that no longer exist in Firebase
-        var items_roomDB = mItemsDictionary_DAO.getAllItemsDictionary()!!
+        var items_roomDB = mItemsDictionary_DAO.getAllItemsDictionary()
         // Every Firebase item was just upserted, so equal counts mean no local extras and the scan
         // is skipped.
         if (countItems != items_roomDB.size) {

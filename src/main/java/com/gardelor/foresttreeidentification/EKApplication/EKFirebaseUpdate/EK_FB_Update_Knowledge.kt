@@ -29,7 +29,7 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
 
         // Only an entry activity gets progress updates and is handed on to the image step.
         if (mContext is EK_App_EntryActivity) {
-            mEntryActivity = (mContext as EK_App_EntryActivity?)!!
+            mEntryActivity = mContext as EK_App_EntryActivity
         }
 
     }
@@ -84,14 +84,14 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
 
             counterSnapshot++
 
-            val itemt: EKRoom_KnowledgeItem_Dictionary? =
+            val item =
                 EKRoom_KnowledgeItem_Dictionary(IDInNumber, ID, null, null, null, null)
 
             //get Level
-            itemt!!.mLevel = child.child("level").value as String?
+            item.mLevel = child.child("level").value as String?
 
             //get LevelName
-            itemt!!.mLevelName = child.child("name").value as String?
+            item.mLevelName = child.child("name").value as String?
 
             //get menuItemsIDs
             val subIDFieldValue = child.child("subIDs").value as String?
@@ -102,7 +102,7 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
                     .split(",".toRegex())
                     .dropLastWhile { it.isEmpty() }
 
-                itemt!!.mSubIDs = list
+                item.mSubIDs = list
             }
 
 
@@ -113,9 +113,9 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
 
             // Upsert by ID: update when Room already holds this ID, otherwise insert.
             if (knownledgeItemExistedID != null && knownledgeItemExistedID == IDInNumber) {
-                knowledgeDictionaryDao.update(itemt)
+                knowledgeDictionaryDao.update(item)
             } else {
-                knowledgeDictionaryDao.insert(itemt)
+                knowledgeDictionaryDao.insert(item)
             }
 
         }
@@ -136,14 +136,14 @@ class EK_FB_Update_Knowledge(var mContext: Context?) {
                 for (child in snaphotData.children) {
 
                     // Keys are matched case-insensitively against the stored item ID.
-                    if (child.key.equals(item?.mItemID, true)) {
+                    if (child.key.equals(item.mItemID, true)) {
                         flag = true
                         break
                     }
                 }
 
                 if (flag == false) {
-                    knowledgeDictionaryDao!!.deleteKnowledgeTreeId(item!!.mItemID)
+                    knowledgeDictionaryDao!!.deleteKnowledgeTreeId(item.mItemID)
                 }
 
             }

@@ -28,7 +28,7 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
 
         // Only an entry activity receives the progress and navigation calls.
         if (mContext is EK_App_EntryActivity) {
-            mEntryActivity = (mContext as EK_App_EntryActivity?)!!
+            mEntryActivity = mContext as EK_App_EntryActivity
         }
 
     }
@@ -80,14 +80,14 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
 
             counterSnapshot++
 
-            val itemt: EKRoom_CommonImage_Dictionary? =
+            val item =
                 EKRoom_CommonImage_Dictionary(imageName!!, null, null)
 
             //get ActualFileName
-            itemt!!.mImageActualName = child.child("imageActualName").value as String?
+            item.mImageActualName = child.child("imageActualName").value as String?
 
             //get Information of the image
-            itemt!!.mImageInfo = child.child("imageInfo").value as String?
+            item.mImageInfo = child.child("imageInfo").value as String?
 
             //check if the image item exist in the rooms collection.
             //since it is saved before it will be update
@@ -95,9 +95,9 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
             val imageItemExistedID: String? = commonImagesDictionaryDao!!.getImageName(imageName)
 
             if (imageItemExistedID != null && imageItemExistedID == imageName) {
-                commonImagesDictionaryDao.update(itemt)
+                commonImagesDictionaryDao.update(item)
             } else {
-                commonImagesDictionaryDao.insert(itemt)
+                commonImagesDictionaryDao.insert(item)
             }
 
         }
@@ -116,14 +116,14 @@ class EK_Update_CommonImages_FromFirebase(var mContext: Context?) {
                 for (child in snaphotData.children) {
 
                     // Names are compared case-insensitively.
-                    if (child.key.equals(item?.id, true)) {
+                    if (child.key.equals(item.id, true)) {
                         flag = true
                         break
                     }
                 }
 
                 if (flag == false) {
-                    commonImagesDictionaryDao!!.deleteItemByImageName(item!!.id)
+                    commonImagesDictionaryDao!!.deleteItemByImageName(item.id)
                 }
 
             }

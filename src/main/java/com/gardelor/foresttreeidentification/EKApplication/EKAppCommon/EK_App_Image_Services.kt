@@ -38,7 +38,7 @@ object EK_App_Image_Services
                 imageLocationInFirebase
             )
 
-            fileWithPathAndName?.let {
+            fileWithPathAndName.let {
 
                 // A zero-length file counts as missing. The file is created empty before the
                 // download, so a failed or unfinished download is fetched again on the next call
@@ -61,7 +61,7 @@ object EK_App_Image_Services
                 else
                 {
 
-                it?.let {
+                it.let {
 
                         val storage = FirebaseStorage.getInstance()
 
@@ -71,9 +71,7 @@ object EK_App_Image_Services
 
                         try
                         {
-                            var folderToDownload = imageView.context
-
-                            folderToDownload.filesDir.let {
+                            imageView.context.filesDir.let {
 
                                 var tempImageFileName =
                                     File(

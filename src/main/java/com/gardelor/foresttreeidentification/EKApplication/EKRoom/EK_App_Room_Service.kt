@@ -21,14 +21,14 @@ object EK_App_Room_Service {
      * Keyed by the primary key id, so every row gets its own entry.
      */
     fun getAllCommonImagesDictionary(): Dictionary<String, EKRoom_CommonImage_Dictionary> {
-        val itemsArray = Hashtable<String, EKRoom_CommonImage_Dictionary>()
+        val imagesDictionary = Hashtable<String, EKRoom_CommonImage_Dictionary>()
 
         val allData = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_CommonImage_Dictionary_dao().getAllCommonImagesDictionary()
         allData.forEach {
-            itemsArray.put(it.id, it)
+            imagesDictionary.put(it.id, it)
         }
 
-        return itemsArray
+        return imagesDictionary
     }
 
 
@@ -39,13 +39,13 @@ object EK_App_Room_Service {
      */
     fun getCDItemsForPropertyNameAndValuePairs (propertyAndValuePairs: Array<PropertyNameInAppAndValuePair>, maxNumber: Int): List<EKRoom_Item_Dictionary>? {
         var dataObject: List<EKRoom_Item_Dictionary>? = null
-        var querry = ""
+        var whereClause = ""
         val queryArgs = ArrayList<Any>()
         var itr = 0
         for (pair in propertyAndValuePairs) {
             if (!pair.propertyValue.equals("All", ignoreCase = true)) {                    //If Search all, no property is required
-                if (itr != 0) querry += " AND "
-                querry += "${pair.propertyNameInCoreData} LIKE ?"
+                if (itr != 0) whereClause += " AND "
+                whereClause += "${pair.propertyNameInCoreData} LIKE ?"
                 // The value is bound as an argument and wrapped in % so it matches anywhere in the
                 // column.
                 queryArgs.add("%${pair.propertyValue}%")
@@ -54,10 +54,10 @@ object EK_App_Room_Service {
         }
 
 
-        if (querry == "") {
+        if (whereClause == "") {
             dataObject = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_Item_Dictionary_dao().getAllItemsDictionary()
         } else {
-            val rawQuery = "SELECT * FROM ${EKAppCommon.room_Items_Dictionary_table_Name} WHERE $querry"
+            val rawQuery = "SELECT * FROM ${EKAppCommon.room_Items_Dictionary_table_Name} WHERE $whereClause"
             val query = SimpleSQLiteQuery(rawQuery, queryArgs.toTypedArray())
             dataObject = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_Item_Dictionary_dao().getItemsWithRawQuery(query)
         }

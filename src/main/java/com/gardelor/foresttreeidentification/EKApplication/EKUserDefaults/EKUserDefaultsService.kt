@@ -105,8 +105,8 @@ object EKUserDefaultsService {
     fun get_NumberOfModificationOfLanguageDependencies(): String? {
         return defaultsAppSharedPreferences!!.getString(dsKeyNumberOfModificationOfLanguageDependencies, null)
     } // @end get_NumberOfModificationOfLanguageDependencies()
-    fun set_NumberOfModificationOfLanguageDependencies(numberOfModificationOfLanguages: String?) {
-        defaultsAppEditor!!.putString(dsKeyNumberOfModificationOfLanguageDependencies, numberOfModificationOfLanguages)
+    fun set_NumberOfModificationOfLanguageDependencies(numberOfModificationOfLanguageDependencies: String?) {
+        defaultsAppEditor!!.putString(dsKeyNumberOfModificationOfLanguageDependencies, numberOfModificationOfLanguageDependencies)
         defaultsAppEditor!!.commit()
     }
 

@@ -195,14 +195,14 @@ class EKUpdate_Items_FromFirebase(var mContext: Context?) {
 
     private fun readFromFirebase(context: Context?) {
 
-        readFromFirestore_trees_general(context)
+        readFromFirebase_items_general(context)
 
     }
 
     /**
      * Reads the general items node once with a single-value listener, not a live one.
      */
-    private fun readFromFirestore_trees_general(fContext: Context?) {
+    private fun readFromFirebase_items_general(fContext: Context?) {
 
         if (EKAppCommon.firstUseOfTheApplication) {
             if (fContext is EK_App_EntryActivity) {

@@ -40,7 +40,7 @@ import java.util.Vector
 class EK_App_FilterByPropertiesFragment : Fragment()
 {
     var items: List<EKRoom_Item_Dictionary>? = null
-    var mAdapter: EK_App_FilterByPropreties_RecyclerAdaptor? = null
+    var mAdapter: EK_App_FilterByProperties_RecyclerAdaptor? = null
     var mView: View? = null
     var mainVerticalConstraintLayout: ConstraintLayout? = null
     var recyclerView: RecyclerView? = null
@@ -383,7 +383,7 @@ class EK_App_FilterByPropertiesFragment : Fragment()
         recyclerView!!.setLayoutManager(mLayoutManager)
         recyclerView!!.addOnScrollListener(mRecyclerViewScrollListener)
 
-        mAdapter = EK_App_FilterByPropreties_RecyclerAdaptor(view.context)
+        mAdapter = EK_App_FilterByProperties_RecyclerAdaptor(view.context)
 
         // With at least one real filter, show the matching items; otherwise show all items
         var filterApplied = false

@@ -22,7 +22,7 @@ import java.util.ArrayList
  * Grid adapter for filtered items. Each cell is a fixed-size LinearLayout filled by
  * EK_App_Image_Services, and tapping a cell opens the details screen for that cell.
  */
-class EK_App_FilterByPropreties_RecyclerAdaptor(private val mContext: Context) : RecyclerView.Adapter<EK_App_FilterByPropreties_RecyclerAdaptor.ViewHolder>() {
+class EK_App_FilterByProperties_RecyclerAdaptor(private val mContext: Context) : RecyclerView.Adapter<EK_App_FilterByProperties_RecyclerAdaptor.ViewHolder>() {
 
     /**
      * A reference to the current LayoutManager for the RecyclerView.
@@ -50,7 +50,7 @@ class EK_App_FilterByPropreties_RecyclerAdaptor(private val mContext: Context) :
      * @param viewType The view type of the new View. (Not used).
      * @return A new ViewHolder that holds a View for each RecyclerView item.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EK_App_FilterByPropreties_RecyclerAdaptor.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EK_App_FilterByProperties_RecyclerAdaptor.ViewHolder {
 
         // Sizes are in pixels and cells are 110 pixels taller than wide. For example, a column
         // width of 300 gives a 300 x 410 cell.

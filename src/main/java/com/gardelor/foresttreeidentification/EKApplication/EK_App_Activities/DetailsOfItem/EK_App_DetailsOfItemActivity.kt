@@ -159,7 +159,7 @@ class EK_App_DetailsOfItemActivity : AppCompatActivity() {
         this.webView!!.layoutParams = webViewLayoutParams
 
         if (EKAppCommon.itemInfosDictionary.get(this.itemID) != null) {
-            val html = EKAppCommon.itemInfosDictionary.get(this.itemID) as String
+            val html = EKAppCommon.itemInfosDictionary.get(this.itemID)
             val data = Base64.encodeToString(html.toByteArray(), Base64.NO_PADDING)
 
             webView!!.settings.minimumFontSize = 18

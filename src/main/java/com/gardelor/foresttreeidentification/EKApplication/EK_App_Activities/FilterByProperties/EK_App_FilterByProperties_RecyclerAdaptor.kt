@@ -83,7 +83,7 @@ class EK_App_FilterByProperties_RecyclerAdaptor(private val mContext: Context) :
 
         linearLayout.hasOnClickListeners()
         linearLayout.setOnClickListener { view ->
-            val item_id_selected_fromRow = (view as LinearLayout).tag.toString()
+            val item_id_selected_fromRow = view.tag.toString()
 
             val context = linearLayout.context
             val intent = Intent(context, EK_App_DetailsOfItemActivity::class.java)

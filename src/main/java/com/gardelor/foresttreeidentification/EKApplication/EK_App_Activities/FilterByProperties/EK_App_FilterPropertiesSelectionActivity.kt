@@ -44,7 +44,6 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
     var items: Vector<EKRoom_Item_Dictionary> = Vector(0)
 
     var filteredPropertyAndValuePairs: Vector<PropertyNameInAppAndValuePair> = Vector(0)
-        get() = field
 
     /**
      * Runs when the activity object is constructed, before onCreate. Each shared pair is copied
@@ -101,7 +100,7 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
         // onCreateViewImplementation is used instead.
         supportActionBar!!.hide()
 
-        mainVerticalConstraintLayout = findViewById(R.id.activity_filter_properties_selection_container_id) as ConstraintLayout
+        mainVerticalConstraintLayout = findViewById(R.id.activity_filter_properties_selection_container_id)
 
         // The layout must be built after mainVerticalConstraintLayout is assigned, because
         // onCreateViewImplementation dereferences it with !!.

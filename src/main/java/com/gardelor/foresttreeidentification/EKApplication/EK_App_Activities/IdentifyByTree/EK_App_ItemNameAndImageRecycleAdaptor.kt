@@ -81,12 +81,12 @@ class EK_App_ItemNameAndImageRecycleAdaptor(private val mContext: Context) : Rec
         val item = mItemsArray[position]
         EK_App_Image_Services.createItemNameAndImageWithPropertyContainer(item, linearLayout!!)
 
-        val imageView = linearLayout.findViewById<View>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer) as ImageView
+        val imageView = linearLayout.findViewById<ImageView>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer)
 
         linearLayout.hasOnClickListeners()
         // The item id is read from the clicked view's tag and passed on under the "id" key.
         linearLayout.setOnClickListener { view ->
-            val item_id_selected_fromRow = (view as LinearLayout).tag.toString()
+            val item_id_selected_fromRow = view.tag.toString()
 
             val context = linearLayout.context
             val intent = Intent(context, EK_App_DetailsOfItemActivity::class.java)

@@ -75,7 +75,7 @@ class EK_App_ShowPossibleItemsActivity : AppCompatActivity() {
 
         supportActionBar!!.hide()
 
-        mainVerticalConstraintLayout = findViewById<View>(R.id.activity_show_possible_items_container_id) as ConstraintLayout
+        mainVerticalConstraintLayout = findViewById<ConstraintLayout>(R.id.activity_show_possible_items_container_id)
 
 
         //
@@ -132,7 +132,7 @@ class EK_App_ShowPossibleItemsActivity : AppCompatActivity() {
         //  Set ad view
         //
 
-        val adMobView = findViewById<View>(R.id.ek_app_show_possible_items_adMobView) as AdView
+        val adMobView = findViewById<AdView>(R.id.ek_app_show_possible_items_adMobView)
         // The AdView comes from the XML layout, not from code.
         adMobView.loadAd(AdRequest.Builder().build())
 

@@ -48,9 +48,8 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
 
             aCurrentLinearLayout.setOnClickListener {
                 //Handle the Tap here...
-                val aLinearLayout = it as LinearLayout
                 // The row's tag must hold the item ID; a null tag throws here.
-                val aKnowledgeItemId = aLinearLayout.tag.toString()
+                val aKnowledgeItemId = it.tag.toString()
 
                 val aContext = aCurrentLinearLayout.context
                 val aIntent = Intent(aContext, EK_App_DetailsOfKnowledgeItemActivity::class.java).apply {

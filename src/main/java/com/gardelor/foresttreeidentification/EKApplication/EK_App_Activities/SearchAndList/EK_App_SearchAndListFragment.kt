@@ -133,7 +133,7 @@ class EK_App_SearchAndListFragment : Fragment() {
         // Toolbar -------------------------------
 
         // Toolbar create
-        val listToolbar = mView!!.findViewById<View>(R.id.ek_app_tree_list_toolbar_id) as Toolbar
+        val listToolbar = mView!!.findViewById<Toolbar>(R.id.ek_app_tree_list_toolbar_id)
 
         // Toolbar text view
         val listToolbarTextView =  mView!!.findViewById<TextView>(R.id.ek_app_tree_list_toolbar_text_view_id)
@@ -195,7 +195,7 @@ class EK_App_SearchAndListFragment : Fragment() {
             treeKey = mAdap.getSpeciesName(0)!!
         }
 
-        (mView!!.findViewById<View>(R.id.ek_app_includedLayout).findViewById<View>(R.id.textSeparator) as TextView).text = treeKey
+        mView!!.findViewById<View>(R.id.ek_app_includedLayout).findViewById<TextView>(R.id.textSeparator).text = treeKey
     }
 
 
@@ -290,7 +290,7 @@ class EK_App_SearchAndListFragment : Fragment() {
                 val mAdap: EK_App_SearchAndList_RecyclerAdaptor = mRecycleView!!.getAdapter() as EK_App_SearchAndList_RecyclerAdaptor
                 val prevTreeKey = mAdap.getSpeciesName(LibCommon.treeListRecyclePosition)
 
-                (mView!!.findViewById<View>(R.id.ek_app_includedLayout).findViewById<View>(R.id.textSeparator) as TextView).text = prevTreeKey
+                mView!!.findViewById<View>(R.id.ek_app_includedLayout).findViewById<TextView>(R.id.textSeparator).text = prevTreeKey
             }
         }
 

@@ -106,12 +106,12 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
 
             EK_App_Image_Services.createItemNameAndImageWithPropertyContainer(theItem!!, theLinearLayout)
 
-            val theCard = theLinearLayout.findViewById<View>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer) as ImageView
+            val theCard = theLinearLayout.findViewById<ImageView>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer)
             val theImage =theCard
 
             theLinearLayout.hasOnClickListeners()
             theLinearLayout.setOnClickListener { view ->
-                val theID = (view as LinearLayout).tag.toString()
+                val theID = view.tag.toString()
 
                 val theContext = theLinearLayout.context
 

@@ -475,9 +475,9 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
             R.drawable.rounded_button_background)
         linearLayoutForCancelButton.setOnClickListener {
 
-            // -1 is Activity.RESULT_OK. Cancel and Apply return the same code, so a caller cannot
+            // Cancel and Apply return the same code, so a caller cannot
             // tell them apart by result code alone.
-            setResult(-1,Intent())
+            setResult(Activity.RESULT_OK,Intent())
             finish()
 
         }
@@ -540,7 +540,7 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
             for (prop in filteredPropertyAndValuePairs)
                 EKAppCommon.filteredPropertyAndValuePairs.add(prop)
 
-            setResult(-1,Intent())
+            setResult(Activity.RESULT_OK,Intent())
             finish()
 
         }

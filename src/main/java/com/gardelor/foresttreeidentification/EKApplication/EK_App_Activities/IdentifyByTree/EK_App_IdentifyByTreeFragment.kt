@@ -830,8 +830,7 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
 
         processedPropertyListTemp = Vector<PropertyNameInAppAndValuePair>(processedPropertyList)
         currentProcessedPropertyIndexTemp = currentProcessedPropertyIndex
-        // Builds a string with the same characters as propertyValue.
-        propertyValueTemp = propertyValue.toCharArray().joinToString("")
+        propertyValueTemp = propertyValue
         tempWillBeProcessedPropertyValues = Vector<String>(0)
         tempWillBeProcessedPropertyValuesItems = Hashtable<String, Array<EKRoom_Item_Dictionary>?>()
 

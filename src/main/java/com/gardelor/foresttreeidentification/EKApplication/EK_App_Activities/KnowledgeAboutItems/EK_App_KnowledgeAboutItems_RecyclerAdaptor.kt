@@ -39,8 +39,7 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
         val aCurrentLinearLayout =  localViewHolder.linearLayout!!
         val aCurrItemToBeUsed = mItemsArray.get(position)
 
-        val layerImageManipulation: EK_App_KnowledgeItemRecyclerImageCreation  = EK_App_KnowledgeItemRecyclerImageCreation
-        layerImageManipulation.createKnowledgeItemView(aCurrItemToBeUsed,aCurrentLinearLayout)
+        EK_App_KnowledgeItemRecyclerImageCreation.createKnowledgeItemView(aCurrItemToBeUsed,aCurrentLinearLayout)
 
         // Only rows whose level is "HtmlPage", in any case, open the details screen.
         if(aCurrItemToBeUsed.mLevel.equals("HtmlPage",true) == true){

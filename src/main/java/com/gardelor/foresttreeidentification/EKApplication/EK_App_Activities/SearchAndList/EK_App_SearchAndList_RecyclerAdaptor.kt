@@ -52,8 +52,7 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
         // Row height is the option column width plus 110 extra pixels below it.
         val params = RelativeLayout.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, EKAppCommon.optionColumnWidth + 110)
         theLinearLayout.layoutParams = params
-        val view1: View = theLinearLayout
-        val viewHolder = ViewHolder(view1)
+        val viewHolder = ViewHolder(theLinearLayout)
         viewHolder.linearLayout = theLinearLayout
         return viewHolder
     }

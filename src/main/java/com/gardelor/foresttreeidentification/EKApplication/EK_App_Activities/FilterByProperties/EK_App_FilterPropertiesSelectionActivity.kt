@@ -296,7 +296,7 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
 
         // Thumbnails are 80% of the row height, less 5% of that on each side, using integer
         // division. For example, a height of 100 gives 80, then 80 - (400/100)*2 = 72.
-        val oneInFour = EKAppCommon.smallButtonHeight*80/100
+        val eightyPercentOfRowHeight = EKAppCommon.smallButtonHeight*80/100
         val linearLayoutForPropertyValuesImagesAndNames = LinearLayout(constraintLayoutMainVertical.context)
         linearLayoutForPropertyValuesImagesAndNames.orientation = LinearLayout.HORIZONTAL
         linearLayoutForPropertyValuesImagesAndNames.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -305,7 +305,7 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
         linearLayoutForPropertyValuesImagesAndNames.setPadding(20,0, 0,0)
 
         // leaves 5% on each side of each image
-        var imageHeightAndWidth = oneInFour - (5 * oneInFour) / 100 * 2
+        var imageHeightAndWidth = eightyPercentOfRowHeight - (5 * eightyPercentOfRowHeight) / 100 * 2
 
         // For "All" (ignoring case), thumbnails of the property's possible values are shown.
         // Otherwise a single thumbnail of the chosen value is shown.
@@ -392,7 +392,7 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
 
         val propertyValueNameTextView = TextView(constraintLayoutMainVertical.context)
         propertyValueNameTextView.layoutParams = LinearLayout.LayoutParams(
-            LinearLayout.LayoutParams.WRAP_CONTENT, oneInFour)
+            LinearLayout.LayoutParams.WRAP_CONTENT, eightyPercentOfRowHeight)
         propertyValueNameTextView.gravity = Gravity.CENTER_VERTICAL
         propertyValueNameTextView.setPadding(30,15,30,15)
 
@@ -487,16 +487,16 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
         linearLayoutForResetButton.orientation = LinearLayout.HORIZONTAL
         linearLayoutForResetButton.layoutParams = LinearLayout.LayoutParams(widthForResetOrApplyButton, heightForResetOrApplyButton)
         linearLayoutForResetButton.gravity = Gravity.CENTER_HORIZONTAL
-        val txtAddASingleActor = TextView(constraintLayoutMainVertical.context)
-        txtAddASingleActor.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, heightForResetOrApplyButton)
-        txtAddASingleActor.gravity = Gravity.CENTER_VERTICAL
-        txtAddASingleActor.setPadding(30, 0, 30, 0)
-        txtAddASingleActor.textAlignment = TextView.TEXT_ALIGNMENT_CENTER
-        txtAddASingleActor.text = "Reset"
-        txtAddASingleActor.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
-        txtAddASingleActor.setTextColor(Color.parseColor("#800000"))
-        txtAddASingleActor.id = View.generateViewId()
-        linearLayoutForResetButton.addView(txtAddASingleActor)
+        val txtReset = TextView(constraintLayoutMainVertical.context)
+        txtReset.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, heightForResetOrApplyButton)
+        txtReset.gravity = Gravity.CENTER_VERTICAL
+        txtReset.setPadding(30, 0, 30, 0)
+        txtReset.textAlignment = TextView.TEXT_ALIGNMENT_CENTER
+        txtReset.text = "Reset"
+        txtReset.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
+        txtReset.setTextColor(Color.parseColor("#800000"))
+        txtReset.id = View.generateViewId()
+        linearLayoutForResetButton.addView(txtReset)
         linearLayoutForResetButton.background = ContextCompat.getDrawable(constraintLayoutMainVertical.context,
             R.drawable.rounded_button_background)
         // Reset rebuilds the local list from identifyByTreePropertyList, with every value set to
@@ -520,16 +520,16 @@ class EK_App_FilterPropertiesSelectionActivity : AppCompatActivity() {
         linearLayoutForApplyButton.orientation = LinearLayout.HORIZONTAL
         linearLayoutForApplyButton.layoutParams = LinearLayout.LayoutParams(widthForResetOrApplyButton, heightForResetOrApplyButton)
         linearLayoutForApplyButton.gravity = Gravity.CENTER_HORIZONTAL
-        val txtAddActorAtOnce = TextView(constraintLayoutMainVertical.context)
-        txtAddActorAtOnce.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, heightForResetOrApplyButton)
-        txtAddActorAtOnce.gravity = Gravity.CENTER_VERTICAL
-        txtAddActorAtOnce.setPadding(30, 0, 30, 0)
-        txtAddActorAtOnce.textAlignment = TextView.TEXT_ALIGNMENT_CENTER
-        txtAddActorAtOnce.text = "Apply"
-        txtAddActorAtOnce.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
-        txtAddActorAtOnce.setTextColor(Color.parseColor("#800000"))
-        txtAddActorAtOnce.id = View.generateViewId()
-        linearLayoutForApplyButton.addView(txtAddActorAtOnce)
+        val txtApply = TextView(constraintLayoutMainVertical.context)
+        txtApply.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, heightForResetOrApplyButton)
+        txtApply.gravity = Gravity.CENTER_VERTICAL
+        txtApply.setPadding(30, 0, 30, 0)
+        txtApply.textAlignment = TextView.TEXT_ALIGNMENT_CENTER
+        txtApply.text = "Apply"
+        txtApply.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
+        txtApply.setTextColor(Color.parseColor("#800000"))
+        txtApply.id = View.generateViewId()
+        linearLayoutForApplyButton.addView(txtApply)
         linearLayoutForApplyButton.background = ContextCompat.getDrawable(constraintLayoutMainVertical.context,
             R.drawable.rounded_button_background)
         linearLayoutForApplyButton.setOnClickListener {

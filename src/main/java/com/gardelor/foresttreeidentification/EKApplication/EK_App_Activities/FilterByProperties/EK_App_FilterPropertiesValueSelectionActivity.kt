@@ -129,9 +129,9 @@ class EK_App_FilterPropertiesValueSelectionActivity : AppCompatActivity() {
         textView.setPadding(EKAppCommon.deviceScreenWidth / 6 + 20, 30, EKAppCommon.deviceScreenWidth / 6 + 20, 30)
         textView.gravity = Gravity.CENTER_VERTICAL
         textView.textAlignment = TextView.TEXT_ALIGNMENT_CENTER
-        // The property must have a display name in propertyNameInAppToActualName, or s!! throws.
-        val s = EKAppCommon.propertyNameInAppToActualName[mPropertyNameInAppAndValuePair!!.propertyNameInApp]
-        textView.text = EK_App_Utilities.capitalizeString(s!!)
+        // The property must have a display name in propertyNameInAppToActualName, or actualName!! throws.
+        val actualName = EKAppCommon.propertyNameInAppToActualName[mPropertyNameInAppAndValuePair!!.propertyNameInApp]
+        textView.text = EK_App_Utilities.capitalizeString(actualName!!)
         textView.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
         // Uniform autosize shrinks the title to fit within the padded bar.
         TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
@@ -283,9 +283,9 @@ class EK_App_FilterPropertiesValueSelectionActivity : AppCompatActivity() {
             cardView.radius = 10.0F
             val imageView = ImageView(view.context)
             // Image dictionary key is "<propertyNameInApp>_<value>".
-            val PropertyValue = propertyPair.propertyNameInApp + "_" + propertyPair.propertyValue
+            val imageName = propertyPair.propertyNameInApp + "_" + propertyPair.propertyValue
             val commonImageDictionaryItem = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_CommonImage_Dictionary_dao()
-                    .getCommonImageDictionaryFromImageName(PropertyValue)
+                    .getCommonImageDictionaryFromImageName(imageName)
             // With no dictionary row, no card is added and the row shows only its text.
             if (commonImageDictionaryItem != null) {
                 val pathToTheItemPictureInFirebaseCloud = "CommonImages/" + commonImageDictionaryItem.mImageActualName
@@ -310,9 +310,9 @@ class EK_App_FilterPropertiesValueSelectionActivity : AppCompatActivity() {
                 cardView.strokeColor = Color.WHITE
                 cardView.radius = 10.0F
                 val imageView = ImageView(view.context)
-                val PropertyValue = propertyPair.propertyNameInApp + "_" + Value
+                val imageName = propertyPair.propertyNameInApp + "_" + Value
                 val commonImageDictionaryItem = EKAppCommon.ekRoomLocalDatabase!!.EKRoom_CommonImage_Dictionary_dao()
-                        .getCommonImageDictionaryFromImageName(PropertyValue)
+                        .getCommonImageDictionaryFromImageName(imageName)
                 if (commonImageDictionaryItem != null) {
                     val pathToTheItemPictureInFirebaseCloud = "CommonImages/" + commonImageDictionaryItem.mImageActualName
                     EK_App_Image_Services.updateImageViewFromFirebaseStorage(imageView, pathToTheItemPictureInFirebaseCloud)

@@ -603,7 +603,7 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
         val titleTextViewHeight = EKAppCommon.smallButtonHeight
         val titleLinearLayoutVertical = LinearLayout(view.context)
         // A width of 0 becomes a match-constraint width in ConstraintLayout, so the title fills
-        // the space between the Back and Skip buttons set at 631 and 632.
+        // the space between the Back and Skip buttons set by the constraints below.
         val titleLinearLayoutVerticalParam = LinearLayout.LayoutParams(
                 0,
                 titleTextViewHeight - 10)
@@ -727,7 +727,7 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
         tempWillBeProcessedPropertyValuesItems = Hashtable<String, Array<EKRoom_Item_Dictionary>?>()
 
 
-        class LocalFindProcessedPropertyIndexForward {
+        class LocalFindProcessedPropertyIndexBackward {
 
             fun createWillBeProcessedPropertyValues() {
 
@@ -788,13 +788,13 @@ class EK_App_IdentifyByTreeFragment : Fragment() {
 
 
         // Keep stepping back while only a single property value remains to choose from
-        val localFindProcessedPropertyIndexForward = LocalFindProcessedPropertyIndexForward()
-        localFindProcessedPropertyIndexForward.createWillBeProcessedPropertyValues()
+        val localFindProcessedPropertyIndexBackward = LocalFindProcessedPropertyIndexBackward()
+        localFindProcessedPropertyIndexBackward.createWillBeProcessedPropertyValues()
         // The loop keeps stepping back while exactly one value remains and a choice is left to
         // pop, so Back lands on a step that offers a single column only at the first step. Each
         // pass pops one more choice and lowers the index by one.
         while (tempWillBeProcessedPropertyValues.size == 1 && processedPropertyListTemp.size > 0) {
-            localFindProcessedPropertyIndexForward.createWillBeProcessedPropertyValues()
+            localFindProcessedPropertyIndexBackward.createWillBeProcessedPropertyValues()
         }
 
 

@@ -139,7 +139,7 @@ class EK_App_ShowPossibleItemsActivity : AppCompatActivity() {
 
     }
 
-    fun ff() {
+    fun startDetailsOfItemActivity() {
         // The details screen is started without any extras.
         this.startActivity(Intent(this, EK_App_DetailsOfItemActivity::class.java))
     }
@@ -176,18 +176,18 @@ class EK_App_ShowPossibleItemsActivity : AppCompatActivity() {
         //
 
         val buttonHeight = EKAppCommon.deviceScreenHeight/16
-        val searchButton = ImageButton(view.context)
+        val backButton = ImageButton(view.context)
         val buttonLayoutParams = LinearLayout.LayoutParams(EKAppCommon.smallButtonWidth, EKAppCommon.smallButtonHeight)
         headerTitleTextView.gravity = Gravity.CENTER_VERTICAL
-        searchButton.layoutParams = buttonLayoutParams
-        searchButton.setPadding(EKAppCommon.smallButtonLeftRightPaddingForImage, EKAppCommon.smallButtonTopBottomPaddingForImage, EKAppCommon.smallButtonLeftRightPaddingForImage, EKAppCommon.smallButtonTopBottomPaddingForImage)
-        searchButton.setImageResource(R.drawable.ic_arrow_back_black_24px)
-        searchButton.scaleType = ImageView.ScaleType.FIT_XY
-        searchButton.setColorFilter(Color.parseColor(EKAppCommon.smallButtonEnabledColorHexString)) // Set button color
-        searchButton.id = View.generateViewId()
-        searchButton.background = ContextCompat.getDrawable(view.context, R.drawable.rounded_button_background)
-        searchButton.setOnClickListener { this.finish() }
-        topNavigationConstraintLayout.addView(searchButton)
+        backButton.layoutParams = buttonLayoutParams
+        backButton.setPadding(EKAppCommon.smallButtonLeftRightPaddingForImage, EKAppCommon.smallButtonTopBottomPaddingForImage, EKAppCommon.smallButtonLeftRightPaddingForImage, EKAppCommon.smallButtonTopBottomPaddingForImage)
+        backButton.setImageResource(R.drawable.ic_arrow_back_black_24px)
+        backButton.scaleType = ImageView.ScaleType.FIT_XY
+        backButton.setColorFilter(Color.parseColor(EKAppCommon.smallButtonEnabledColorHexString)) // Set button color
+        backButton.id = View.generateViewId()
+        backButton.background = ContextCompat.getDrawable(view.context, R.drawable.rounded_button_background)
+        backButton.setOnClickListener { this.finish() }
+        topNavigationConstraintLayout.addView(backButton)
 
 
 

@@ -138,7 +138,7 @@ class EK_App_FilterByProperties_RecyclerAdaptor(private val mContext: Context) :
     }
 
 
-    inner class ViewHolder internal constructor(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         var linearLayout: LinearLayout? = null
     }

@@ -140,7 +140,7 @@ class EK_App_ItemNameAndImageRecycleAdaptor(private val mContext: Context) : Rec
     }
 
 
-    inner class ViewHolder internal constructor(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         var linearLayout: LinearLayout? = null
     }

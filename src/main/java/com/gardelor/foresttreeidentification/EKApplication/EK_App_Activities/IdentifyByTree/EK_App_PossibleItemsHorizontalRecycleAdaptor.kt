@@ -202,7 +202,7 @@ class EK_App_PossibleItemsHorizontalRecycleAdaptor(private val mContext: Context
     }
 
 
-    inner class ViewHolder internal constructor(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         var linearLayout: LinearLayout? = null
 
@@ -210,7 +210,7 @@ class EK_App_PossibleItemsHorizontalRecycleAdaptor(private val mContext: Context
 
             // Cells exist only after addItem has set mItem, so mItem is non-null by the time a
             // cell can be tapped. It is read at click time, not at bind time.
-            view01.setOnClickListener{ view ->
+            itemView.setOnClickListener{ view ->
 
                   val context = view.context
 

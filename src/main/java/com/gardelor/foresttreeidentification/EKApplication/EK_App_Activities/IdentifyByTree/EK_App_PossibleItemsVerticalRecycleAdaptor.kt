@@ -29,7 +29,7 @@ class EK_App_PossibleItemsVerticalRecycleAdaptor(private val mContext: Context) 
 
     private val mInflater: LayoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
-    inner class ViewHolder(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var linearLayout : LinearLayout? = null
     }
 

@@ -90,7 +90,7 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
         return position
     }
 
-    inner class ViewHolder(view01: View) :  RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder(itemView: View) :  RecyclerView.ViewHolder(itemView) {
         public var linearLayout: LinearLayout? = null
     }
 

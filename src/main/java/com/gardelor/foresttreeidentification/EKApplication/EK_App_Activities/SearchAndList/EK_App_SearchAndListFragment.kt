@@ -128,7 +128,7 @@ class EK_App_SearchAndListFragment : Fragment() {
         // Setup search
         mSearchView = mView!!.findViewById<androidx.appcompat.widget.SearchView>(R.id.ek_app_search_view_id)
         mSearchView!!.setOnQueryTextListener(mOnQuerySearchListener)
-        mSearchView!!.setOnCloseListener(mSilSil)
+        mSearchView!!.setOnCloseListener(mOnCloseListener)
 
         // Toolbar -------------------------------
 
@@ -314,7 +314,7 @@ class EK_App_SearchAndListFragment : Fragment() {
      * Returning false keeps SearchView's default close behaviour of clearing and dismissing the
      * field.
      */
-    private val mSilSil: SearchView.OnCloseListener = object : SearchView.OnCloseListener {
+    private val mOnCloseListener: SearchView.OnCloseListener = object : SearchView.OnCloseListener {
         override fun onClose(): Boolean {
             return false
         }

@@ -28,7 +28,7 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
     private val mHeaderOrItemArray: ArrayList<EK_App_HeaderOrItem_DataType> = ArrayList()
     var mLayoutManager: RecyclerView.LayoutManager? = null
 
-    inner class ViewHolder(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var linearLayout: LinearLayout? = null
     }
 

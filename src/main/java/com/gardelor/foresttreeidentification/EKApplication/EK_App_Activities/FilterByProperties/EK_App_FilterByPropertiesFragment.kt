@@ -396,15 +396,15 @@ class EK_App_FilterByPropertiesFragment : Fragment()
                 // At most 100000 items are requested.
                 items = EK_App_Room_Service.getCDItemsForPropertyNameAndValuePairs(filteredPropertyAndValuePairs.toTypedArray(), 100000)
 
-                var jj = 0
-                for (ie in items!!)
+                var count = 0
+                for (anItem in items!!)
                 {
 
-                    mAdapter!!.addItem(ie)
-                    jj++
+                    mAdapter!!.addItem(anItem)
+                    count++
                     if (mShowLimitedNumberOfItems)
                     {
-                        if (jj >= numberOfInitialMaxShownItems)
+                        if (count >= numberOfInitialMaxShownItems)
                         {
                             break
                         }
@@ -418,14 +418,14 @@ class EK_App_FilterByPropertiesFragment : Fragment()
         // Without any real filter, the list comes from the items loaded at construction.
         if (!filterApplied)
         {
-            var jj = 0
-            for (ie in initialAllItems!!)
+            var count = 0
+            for (anItem in initialAllItems!!)
             {
-                mAdapter!!.addItem(ie)
-                jj++
+                mAdapter!!.addItem(anItem)
+                count++
                 if (mShowLimitedNumberOfItems)
                 {
-                    if (jj >= numberOfInitialMaxShownItems)
+                    if (count >= numberOfInitialMaxShownItems)
                     {
                         break
                     }

@@ -40,7 +40,7 @@ import java.util.Vector
 class EK_App_FilterByPropertiesFragment : Fragment()
 {
     var items: List<EKRoom_Item_Dictionary>? = null
-    var mAdapter: EK_App_FilterByPropreties_RecyclerAdaptor? = null
+    var mAdapter: EK_App_FilterByProperties_RecyclerAdaptor? = null
     var mView: View? = null
     var mainVerticalConstraintLayout: ConstraintLayout? = null
     var recyclerView: RecyclerView? = null
@@ -383,7 +383,7 @@ class EK_App_FilterByPropertiesFragment : Fragment()
         recyclerView!!.setLayoutManager(mLayoutManager)
         recyclerView!!.addOnScrollListener(mRecyclerViewScrollListener)
 
-        mAdapter = EK_App_FilterByPropreties_RecyclerAdaptor(view.context)
+        mAdapter = EK_App_FilterByProperties_RecyclerAdaptor(view.context)
 
         // With at least one real filter, show the matching items; otherwise show all items
         var filterApplied = false
@@ -396,15 +396,15 @@ class EK_App_FilterByPropertiesFragment : Fragment()
                 // At most 100000 items are requested.
                 items = EK_App_Room_Service.getCDItemsForPropertyNameAndValuePairs(filteredPropertyAndValuePairs.toTypedArray(), 100000)
 
-                var jj = 0
-                for (ie in items!!)
+                var count = 0
+                for (anItem in items!!)
                 {
 
-                    mAdapter!!.addItem(ie)
-                    jj++
+                    mAdapter!!.addItem(anItem)
+                    count++
                     if (mShowLimitedNumberOfItems)
                     {
-                        if (jj >= numberOfInitialMaxShownItems)
+                        if (count >= numberOfInitialMaxShownItems)
                         {
                             break
                         }
@@ -418,14 +418,14 @@ class EK_App_FilterByPropertiesFragment : Fragment()
         // Without any real filter, the list comes from the items loaded at construction.
         if (!filterApplied)
         {
-            var jj = 0
-            for (ie in initialAllItems!!)
+            var count = 0
+            for (anItem in initialAllItems!!)
             {
-                mAdapter!!.addItem(ie)
-                jj++
+                mAdapter!!.addItem(anItem)
+                count++
                 if (mShowLimitedNumberOfItems)
                 {
-                    if (jj >= numberOfInitialMaxShownItems)
+                    if (count >= numberOfInitialMaxShownItems)
                     {
                         break
                     }

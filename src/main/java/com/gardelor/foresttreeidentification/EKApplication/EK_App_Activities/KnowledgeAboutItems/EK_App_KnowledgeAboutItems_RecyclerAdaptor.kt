@@ -39,8 +39,7 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
         val aCurrentLinearLayout =  localViewHolder.linearLayout!!
         val aCurrItemToBeUsed = mItemsArray.get(position)
 
-        val layerImageManipulation: EK_App_KnowledgeItemRecyclerImageCreation  = EK_App_KnowledgeItemRecyclerImageCreation
-        layerImageManipulation.createKnowledgeItemView(aCurrItemToBeUsed,aCurrentLinearLayout)
+        EK_App_KnowledgeItemRecyclerImageCreation.createKnowledgeItemView(aCurrItemToBeUsed,aCurrentLinearLayout)
 
         // Only rows whose level is "HtmlPage", in any case, open the details screen.
         if(aCurrItemToBeUsed.mLevel.equals("HtmlPage",true) == true){
@@ -48,9 +47,8 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
 
             aCurrentLinearLayout.setOnClickListener {
                 //Handle the Tap here...
-                val aLinearLayout = it as LinearLayout
                 // The row's tag must hold the item ID; a null tag throws here.
-                val aKnowledgeItemId = aLinearLayout.tag.toString()
+                val aKnowledgeItemId = it.tag.toString()
 
                 val aContext = aCurrentLinearLayout.context
                 val aIntent = Intent(aContext, EK_App_DetailsOfKnowledgeItemActivity::class.java).apply {
@@ -92,7 +90,7 @@ class EK_App_KnowledgeAboutItems_RecyclerAdaptor(private val mContext: Context) 
         return position
     }
 
-    inner class ViewHolder(view01: View) :  RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder(itemView: View) :  RecyclerView.ViewHolder(itemView) {
         public var linearLayout: LinearLayout? = null
     }
 

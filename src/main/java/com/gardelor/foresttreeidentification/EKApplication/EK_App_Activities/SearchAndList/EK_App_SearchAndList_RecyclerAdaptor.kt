@@ -28,7 +28,7 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
     private val mHeaderOrItemArray: ArrayList<EK_App_HeaderOrItem_DataType> = ArrayList()
     var mLayoutManager: RecyclerView.LayoutManager? = null
 
-    inner class ViewHolder(view01: View) : RecyclerView.ViewHolder(view01) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var linearLayout: LinearLayout? = null
     }
 
@@ -52,8 +52,7 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
         // Row height is the option column width plus 110 extra pixels below it.
         val params = RelativeLayout.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, EKAppCommon.optionColumnWidth + 110)
         theLinearLayout.layoutParams = params
-        val view1: View = theLinearLayout
-        val viewHolder = ViewHolder(view1)
+        val viewHolder = ViewHolder(theLinearLayout)
         viewHolder.linearLayout = theLinearLayout
         return viewHolder
     }
@@ -106,12 +105,12 @@ class EK_App_SearchAndList_RecyclerAdaptor(private val mContext: Context) :
 
             EK_App_Image_Services.createItemNameAndImageWithPropertyContainer(theItem!!, theLinearLayout)
 
-            val theCard = theLinearLayout.findViewById<View>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer) as ImageView
+            val theCard = theLinearLayout.findViewById<ImageView>(EKAppCommon.cardViewID_in_EK_App_Image_Services_createItemNameAndImageWithPropertyContainer)
             val theImage =theCard
 
             theLinearLayout.hasOnClickListeners()
             theLinearLayout.setOnClickListener { view ->
-                val theID = (view as LinearLayout).tag.toString()
+                val theID = view.tag.toString()
 
                 val theContext = theLinearLayout.context
 

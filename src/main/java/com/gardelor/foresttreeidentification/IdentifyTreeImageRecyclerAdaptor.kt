@@ -55,7 +55,7 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
         viewConst1.layoutParams.width = LibCommon.smallImageSizeIdentifyTree
 
         // daha sonra viewConst1 dan thumbnail_image resmi giydiriliyor.
-        val view2 = viewConst1.findViewById<View>(R.id.image_thumbnail) as ImageView
+        val view2 = viewConst1.findViewById<ImageView>(R.id.image_thumbnail)
 
         view2.setBackgroundColor(Color.TRANSPARENT)
 

@@ -51,18 +51,18 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                     parent,
                     false)
         val gridCardView = view as RelativeLayout
-        val recyclerView = gridCardView.findViewById<View>(R.id.horizontal_scroll_view_item_id) as RecyclerView
+        val recyclerView = gridCardView.findViewById<RecyclerView>(R.id.horizontal_scroll_view_item_id)
         val viewHolder = ViewHolder(gridCardView)
         viewHolder.recyclerView = recyclerView
-        val rightTextView = gridCardView.findViewById<View>(R.id.possible_trees_item_tree_name_text_id) as TextView
+        val rightTextView = gridCardView.findViewById<TextView>(R.id.possible_trees_item_tree_name_text_id)
         viewHolder.treeNameTextView = rightTextView
-        val imageRelativeLayoutLeftTop = gridCardView.findViewById<View>(
-            R.id.image_thumbnail_top_left_relative_layout_id) as RelativeLayout
+        val imageRelativeLayoutLeftTop = gridCardView.findViewById<RelativeLayout>(
+            R.id.image_thumbnail_top_left_relative_layout_id)
         // The thumbnail box is half the small image size on each side; e.g. 200 gives 100 by 100,
         // and odd sizes round down.
         imageRelativeLayoutLeftTop.layoutParams.height = LibCommon.smallImageSizeIdentifyTree / 2
         imageRelativeLayoutLeftTop.layoutParams.width = LibCommon.smallImageSizeIdentifyTree / 2
-        val imageLeftTop = imageRelativeLayoutLeftTop.findViewById<View>(R.id.image_thumbnail) as ImageView
+        val imageLeftTop = imageRelativeLayoutLeftTop.findViewById<ImageView>(R.id.image_thumbnail)
         imageLeftTop.hasOnClickListeners()
         imageLeftTop.setOnClickListener {
             val clickedImage = (it as ImageView)

@@ -83,7 +83,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings_general)
-        mBottomNavigationView = findViewById<View>(R.id.navigation) as BottomNavigationView
+        mBottomNavigationView = findViewById(R.id.navigation)
         mBottomNavigationView!!.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         val menu: Menu = mBottomNavigationView!!.menu
         var menuItem: MenuItem = menu.findItem(R.id.search_tree_by_images)
@@ -102,11 +102,11 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         }
         // The third item stands for this screen, so it is shown as the current one.
         menu.getItem(2).isChecked = true
-        val generalToolbar = findViewById<View>(R.id.settings_toolbar_id) as Toolbar
+        val generalToolbar = findViewById<Toolbar>(R.id.settings_toolbar_id)
         setSupportActionBar(generalToolbar)
 
         supportActionBar?.title = ""
-        val settingsTitle = findViewById<View>(R.id.settings_toolbar_title_id) as TextView
+        val settingsTitle = findViewById<TextView>(R.id.settings_toolbar_title_id)
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             settingsTitle.setText("Settings")
         }
@@ -121,7 +121,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     fun createLanguagesSpinner() {
-        val languagesTextView = findViewById<View>(R.id.languages_text) as TextView
+        val languagesTextView = findViewById<TextView>(R.id.languages_text)
         languagesTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             languagesTextView.setText("Language")
@@ -129,7 +129,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         else {
             languagesTextView.setText((LibCommon.languageDependency.get("Language") as CharSequence?))
         }
-        mLanguagesSpinner = findViewById<View>(R.id.spinner_languages) as Spinner?
+        mLanguagesSpinner = findViewById(R.id.spinner_languages)
         if (mLanguagesSpinner != null) {
             mLanguagesSpinner!!.setOnItemSelectedListener(this);
         }
@@ -199,7 +199,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     fun createImageResizeAdjustment(){
-        val imageSizeTextView = findViewById<View>(R.id.image_size_adjustment_text) as TextView
+        val imageSizeTextView = findViewById<TextView>(R.id.image_size_adjustment_text)
         imageSizeTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             imageSizeTextView.setText("Small Image Size")
@@ -207,8 +207,8 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         else {
             imageSizeTextView.setText((LibCommon.languageDependency.get("Small Image Size") as CharSequence?))
         }
-        mReduceImageSizeText = findViewById<View>(R.id.image_size_adjustment_negative_text) as TextView
-        mIncreaseImageSizeText = findViewById<View>(R.id.image_size_adjustment_positive_text) as TextView
+        mReduceImageSizeText = findViewById(R.id.image_size_adjustment_negative_text)
+        mIncreaseImageSizeText = findViewById(R.id.image_size_adjustment_positive_text)
         mReduceImageSizeText!!.setOnClickListener {
             reduceImageSize()
         }
@@ -216,12 +216,12 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             increaseImageSize()
         }
 
-        mImageRelativeLayout = findViewById<View>(R.id.image_view_relative_layout_id) as RelativeLayout
+        mImageRelativeLayout = findViewById<RelativeLayout>(R.id.image_view_relative_layout_id)
         // The frame is square, with both sides equal to smallImageSize.
         mImageRelativeLayout!!.layoutParams.height = LibCommon.smallImageSize
         mImageRelativeLayout!!.layoutParams.width = LibCommon.smallImageSize
 
-        mThumbnailImageView = mImageRelativeLayout!!.findViewById<View>(R.id.image_thumbnail) as ImageView
+        mThumbnailImageView = mImageRelativeLayout!!.findViewById(R.id.image_thumbnail)
         val smallImageFolderPath = filesDir
         // The preview uses the main leaf of the first tree in sorted order.
         val treeID = (LibCommon.treeNameToTreeID_Dictionary.get(LibCommon.treeNamesSorted.get(0)) as String?)

@@ -82,7 +82,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             viewHolder = HeaderViewHolder(view)
         } else if (viewType == LibCommon.treeListItemType) {
             view = inflater.inflate(R.layout.tree_list_item_image_and_detail, parent, false)
-            val coverLayout = view.findViewById<RelativeLayout>(R.id.tree_list_item_image_cover_layout_id) as RelativeLayout
+            val coverLayout = view.findViewById<RelativeLayout>(R.id.tree_list_item_image_cover_layout_id)
             val coverLayoutLayoutParams = coverLayout.getLayoutParams()
             coverLayoutLayoutParams.height = LibCommon.smallImageSize
             coverLayoutLayoutParams.width = LibCommon.smallImageSize
@@ -115,7 +115,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val instanceOfContextOfActivity: TreeListActivity =
             contextOfActivity as TreeListActivity
         val includedLayout: View = instanceOfContextOfActivity.findViewById(R.id.includedLayout)
-        val leftSpecieName = includedLayout.findViewById<View>(R.id.textSeparator) as TextView
+        val leftSpecieName = includedLayout.findViewById<TextView>(R.id.textSeparator)
         leftSpecieName.text = speciesName
 
         if (holder is HeaderViewHolder) {
@@ -187,7 +187,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var headerTitle: TextView
 
         init {
-            headerTitle = itemView.findViewById<View>(R.id.textSeparator) as TextView
+            headerTitle = itemView.findViewById(R.id.textSeparator)
         }
     } // end inner class HeaderViewHolder
 
@@ -200,10 +200,10 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var thumbnailImageView: ImageView
 
         init {
-            treeNameTextView = itemView.findViewById<View>(R.id.tree_list_item_tree_name_id) as TextView
-            biologicalNameTextView = itemView.findViewById<View>(R.id.tree_list_item_biological_name_id) as TextView
-            englishNameTextView = itemView.findViewById<View>(R.id.tree_list_item_english_name_id) as TextView
-            thumbnailImageView = itemView.findViewById<View>(R.id.tree_list_item_thumbnail_id) as ImageView
+            treeNameTextView = itemView.findViewById(R.id.tree_list_item_tree_name_id)
+            biologicalNameTextView = itemView.findViewById(R.id.tree_list_item_biological_name_id)
+            englishNameTextView = itemView.findViewById(R.id.tree_list_item_english_name_id)
+            thumbnailImageView = itemView.findViewById(R.id.tree_list_item_thumbnail_id)
             thumbnailImageView.hasOnClickListeners()
             thumbnailImageView.setOnClickListener { view ->
                 val clickedView = view as ImageView

@@ -81,12 +81,12 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         // The possible-trees height works out to 25 * scaleRatio, for example 50 when scaleRatio
         // is 2.
         sizeViewPossibleTreesHeight *= LibCommon.scaleRatio
-        sizeViewPossibleTreesHeight *= 0.5f.toFloat()
+        sizeViewPossibleTreesHeight *= 0.5f
 
         // The title height works out to 50 * scaleRatio * 0.5 * 3 / 2, which is 37.5 * scaleRatio.
         // For example, a scaleRatio of 2 gives 75.
         sizeChildComparisonTitleHeight *= LibCommon.scaleRatio
-        sizeChildComparisonTitleHeight *= 0.5f.toFloat()
+        sizeChildComparisonTitleHeight *= 0.5f
         sizeChildComparisonTitleHeight *= 3
         sizeChildComparisonTitleHeight /= 2
 

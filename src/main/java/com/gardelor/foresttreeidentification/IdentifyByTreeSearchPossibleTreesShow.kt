@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-import java.util.Dictionary
-
 /**
  * Olası ağacı / ağaçları ekrana basar.
  */
@@ -167,17 +165,17 @@ class IdentifyByTreeSearchPossibleTreesShow(var mIdentifyByTreeSearchLayoutCreat
         LibCommon.currentComparisonNode!!.treeIDs.forEach { possibleTreeID ->
 
             // gösterilecek ağaç, ağaçlar dictionarysinden bulunuyor.
-            val treeName = LibCommon.treeIDToTreeName_Dictionary[possibleTreeID] as String?
-            var treePath = (LibCommon.treesDictionary[possibleTreeID] as Dictionary<String, Any?>)["treePath"]
+            val treeName = LibCommon.treeIDToTreeName_Dictionary[possibleTreeID]
+            var treePath = LibCommon.treesDictionary[possibleTreeID]["treePath"]
 
 
-            var mainLeaf = (LibCommon.treesDictionary[possibleTreeID] as Dictionary<String, Any?>)["mainLeaf"]
+            var mainLeaf = LibCommon.treesDictionary[possibleTreeID]["mainLeaf"]
 
 
             var treeImagePath = "TreesImages/$treePath/SmallImages/$mainLeaf"
 
 
-            var mainLeafName = (LibCommon.treesDictionary[possibleTreeID] as Dictionary<String, Any?>)["mainLeaf"] as String?
+            var mainLeafName = LibCommon.treesDictionary[possibleTreeID]["mainLeaf"]
 
             // ilgili ağacın treeID si mPossibleTreesRecyclerViewAdaptor -> IdentifyTreeScrollViewRecyclerAdaptor
             // listesine ekleniyor.

@@ -89,8 +89,8 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         val holderRecyclerView = holder.recyclerView
         val treeName = LibCommon.treeIDToTreeName_Dictionary[mTreeIDs[position]] as String
         val treeID = mTreeIDs[position]
-        val treePath = (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"]
-        val mainLeaf = (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["mainLeaf"]  //name of main leaf image
+        val treePath = LibCommon.treesDictionary[treeID]["treePath"]
+        val mainLeaf = LibCommon.treesDictionary[treeID]["mainLeaf"]  //name of main leaf image
         val imagePath = "TreesImages/" + treePath + "/SmallImages/" + mainLeaf
         val identifyTreeImageRecyclerAdaptor =
             IdentifyTreeImageRecyclerAdaptor(mContext)
@@ -104,10 +104,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         // The main leaf image is always the first item, ahead of the cached or fetched names.
         identifyTreeImageRecyclerAdaptor.addItem(imagePath)
         // The cached path needs both an entry for this tree and its small-image list.
-        if (LibCommon.treesImagesDictionary[treeID] != null && (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] != null) {
+        if (LibCommon.treesImagesDictionary[treeID] != null && LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll] != null) {
             //state1   image names already cached
-            for (image in (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] as ArrayList<String>) {
-                val smallImagePath = "TreesImages/" + (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"] + "/SmallImages/" + image
+            for (image in LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll]) {
+                val smallImagePath = "TreesImages/" + LibCommon.treesDictionary[treeID]["treePath"] + "/SmallImages/" + image
                 identifyTreeImageRecyclerAdaptor.addItem(smallImagePath)
             }
             holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
@@ -124,9 +124,9 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                         // Caching the names here lets later binds of this tree take the cached
                         // path without another database read.
                         LibCommon.treesImagesDictionary.put(treeID, imagesNamesDictionary)
-                        for (imageName in (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] as ArrayList<String>) {
+                        for (imageName in LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll]) {
                             val smallImagePath = "TreesImages/" +
-                                    (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"] +
+                                    LibCommon.treesDictionary[treeID]["treePath"] +
                                     "/SmallImages/" +
                                     imageName
                             val treeName = LibCommon.treeIDToTreeName_Dictionary[treeID] as String

@@ -27,7 +27,6 @@ import com.squareup.picasso.Picasso
 
 import java.io.File
 import java.io.IOException
-import java.util.Dictionary
 import java.util.Vector
 
 /**
@@ -92,13 +91,13 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             menuItem.setTitle("Find Tree")
         } else {
-            menuItem.setTitle((LibCommon.languageDependency.get("Find Tree") as CharSequence?))
+            menuItem.setTitle(LibCommon.languageDependency.get("Find Tree"))
         }
         menuItem = menu.findItem(R.id.tree_list_menu)
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             menuItem.setTitle("List")
         } else {
-            menuItem.setTitle((LibCommon.languageDependency.get("List") as CharSequence?))
+            menuItem.setTitle(LibCommon.languageDependency.get("List"))
         }
         // The third item stands for this screen, so it is shown as the current one.
         menu.getItem(2).isChecked = true
@@ -111,7 +110,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             settingsTitle.setText("Settings")
         }
         else {
-            settingsTitle.setText((LibCommon.languageDependency.get("Settings") as CharSequence?))
+            settingsTitle.setText(LibCommon.languageDependency.get("Settings"))
         }
 
         // Labels read languageOfApplication only here, so a language change needs a new instance
@@ -127,7 +126,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             languagesTextView.setText("Language")
         }
         else {
-            languagesTextView.setText((LibCommon.languageDependency.get("Language") as CharSequence?))
+            languagesTextView.setText(LibCommon.languageDependency.get("Language"))
         }
         mLanguagesSpinner = findViewById(R.id.spinner_languages)
         if (mLanguagesSpinner != null) {
@@ -205,7 +204,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             imageSizeTextView.setText("Small Image Size")
         }
         else {
-            imageSizeTextView.setText((LibCommon.languageDependency.get("Small Image Size") as CharSequence?))
+            imageSizeTextView.setText(LibCommon.languageDependency.get("Small Image Size"))
         }
         mReduceImageSizeText = findViewById(R.id.image_size_adjustment_negative_text)
         mIncreaseImageSizeText = findViewById(R.id.image_size_adjustment_positive_text)
@@ -224,16 +223,16 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         mThumbnailImageView = mImageRelativeLayout!!.findViewById(R.id.image_thumbnail)
         val smallImageFolderPath = filesDir
         // The preview uses the main leaf of the first tree in sorted order.
-        val treeID = (LibCommon.treeNameToTreeID_Dictionary.get(LibCommon.treeNamesSorted.get(0)) as String?)
-        val thumDestinationImageFile = File(smallImageFolderPath, "SmallImages/" + (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["mainLeaf"])
+        val treeID = LibCommon.treeNameToTreeID_Dictionary.get(LibCommon.treeNamesSorted.get(0))
+        val thumDestinationImageFile = File(smallImageFolderPath, "SmallImages/" + LibCommon.treesDictionary.get(treeID)["mainLeaf"])
         // A local copy under filesDir/SmallImages is used first; only if it is absent is the image
         // fetched from Firebase Storage.
         if(thumDestinationImageFile.exists() && thumDestinationImageFile.length() > 0) {
             Picasso.get().load(thumDestinationImageFile).into(mThumbnailImageView)
         }
         else {
-            val treePath = (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["treePath"]
-            val fileName = (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["mainLeaf"]
+            val treePath = LibCommon.treesDictionary.get(treeID)["treePath"]
+            val fileName = LibCommon.treesDictionary.get(treeID)["mainLeaf"]
             // Remote path layout: TreesImages/<treePath>/SmallImages/<mainLeaf>.
             val leafImageFileName = "TreesImages/$treePath/SmallImages/$fileName"
             val storage = FirebaseStorage.getInstance()

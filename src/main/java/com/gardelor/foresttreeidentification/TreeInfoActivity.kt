@@ -74,14 +74,12 @@ class TreeInfoActivity : AppCompatActivity() {
         val key = LibCommon.key_largeImagesAll
 
         if (LibCommon.treesImagesDictionary[treeID] != null &&
-            (LibCommon.treesImagesDictionary[treeID] as Dictionary<String, Any>)[key] != null) {
-            val imagesArray = (LibCommon.treesImagesDictionary[treeID]
-                    as Dictionary<String, Any>)[key]!! as ArrayList<String>
+            LibCommon.treesImagesDictionary[treeID][key] != null) {
+            val imagesArray = LibCommon.treesImagesDictionary[treeID][key]!!
             for (imageName in imagesArray) {
                 val imageLocationInFirebase =
                     "TreesImages/" +
-                            ((LibCommon.treesDictionary[treeID]
-                                    as Dictionary<String, String>)["treePath"]) +
+                            LibCommon.treesDictionary[treeID]["treePath"] +
                             "/LargeImages/" +
                             imageName
                 val imageInformation = tempTreeName
@@ -109,12 +107,10 @@ class TreeInfoActivity : AppCompatActivity() {
                     dictForSingleTree.put(key, imagesArray)
                     LibCommon.treesImagesDictionary.put(treeID, dictForSingleTree as Dictionary<String, ArrayList<String>>)
                     for (imageName in
-                    ((LibCommon.treesImagesDictionary[treeID]
-                            as Dictionary<String, Any>)[key] as ArrayList<String>)) {
+                    LibCommon.treesImagesDictionary[treeID][key]) {
                         val imageLocationInFirebase =
                             "TreesImages/" +
-                                    ((LibCommon.treesDictionary[treeID]
-                                            as Dictionary<String, String>)["treePath"]) +
+                                    LibCommon.treesDictionary[treeID]["treePath"] +
                                     "/LargeImages/" + imageName
                         val imageInformation = LibCommon.treeIDToTreeName_Dictionary[treeID]
                         val item = IdentifyTreeImageTransactionObject(
@@ -204,7 +200,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                     mDatabase!!.child("TreesInfo").child(infoFieldName).child(treeID!!).addListenerForSingleValueEvent(infoPostListener!!)
                 } else {
                     //Web view shows information.
-                    val infoContent = LibCommon.treeInfosDictionary[treeID] as String?
+                    val infoContent = LibCommon.treeInfosDictionary[treeID]
                     webV!!.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                 }

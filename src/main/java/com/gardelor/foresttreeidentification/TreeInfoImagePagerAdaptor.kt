@@ -35,7 +35,7 @@ class TreeInfoImagePagerAdaptor(var context: Context) : androidx.viewpager.widge
             val storage = FirebaseStorage.getInstance()
             val storageRef = storage.reference
             val pathReference =
-                storageRef.child(mImageTransactionObjects[position].getimageLocationInFirebase()!!)
+                storageRef.child(mImageTransactionObjects[position].getimageLocationInFirebase())
             // Runs asynchronously and writes into this page's imageView. On failure nothing is
             // loaded, and the view stays as inflated.
             pathReference.downloadUrl.addOnSuccessListener { uri -> // Cache the download URL and show the image

@@ -234,7 +234,6 @@ class EntryActivity : AppCompatActivity() {
      * refreshed from local storage.
      */
     fun callforUpdateAllAppDataFromDefaultsAfterUpdateOfAppLanguage() {
-        LibCommon.languageOfApplication.equals("en", ignoreCase = true)
         UpdateDataComparisonImages(false, mContext).updateComparisonImagesFromSqlite()
         UpdateDataTrees(false, mContext!!).updateTreesDataFromSqlite()
         callIntentForActivity()
@@ -242,7 +241,6 @@ class EntryActivity : AppCompatActivity() {
 
     fun callforUpdateAllAppDataFromFirebaseAfterUpdateOfAppLanguage() {
 
-        LibCommon.languageOfApplicationFromFirebase.equals("en", ignoreCase = true)
         UpdateDataComparisonImages(false, mContext).updateComparisonImagesFromFirebase()
         UpdateDataTrees(false, mContext!!).updateTreesDataFromFirebase()
     }

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
@@ -64,7 +63,6 @@ class IdentifyByTreeSearchActivity : AppCompatActivity(), View.OnCreateContextMe
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val menuInflater: MenuInflater = menuInflater
 
         // The menu is inflated into mAmvMenu, not the menu passed in, so mAmvMenu must already
         // exist from onCreate. Which set appears depends on whether possible trees are shown.

@@ -183,8 +183,6 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
         val widthMeasureSpec = ViewGroup.LayoutParams.MATCH_PARENT
         val heightMeasureSpec = ViewGroup.LayoutParams.WRAP_CONTENT
         mBottomNavigationView!!.measure(widthMeasureSpec, heightMeasureSpec)
-        val widthNavigationBar = mBottomNavigationView!!.getMeasuredWidth()
-        val heightNavigationBar = mBottomNavigationView!!.getMeasuredHeight()
 
         mConstraintLayout.addView(mBottomNavigationView)
     }

@@ -91,7 +91,6 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
 
 
             try {
-                mContext.filesDir
                 val localFile = File(mContext.filesDir, mImageLocationsInStorage[position])
 
                 // ensure that the parent directory exists

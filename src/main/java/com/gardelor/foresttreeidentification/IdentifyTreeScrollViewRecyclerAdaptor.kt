@@ -63,12 +63,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         imageRelativeLayoutLeftTop.layoutParams.height = LibCommon.smallImageSizeIdentifyTree / 2
         imageRelativeLayoutLeftTop.layoutParams.width = LibCommon.smallImageSizeIdentifyTree / 2
         val imageLeftTop = imageRelativeLayoutLeftTop.findViewById<ImageView>(R.id.image_thumbnail)
-        imageLeftTop.hasOnClickListeners()
         imageLeftTop.setOnClickListener {
             val clickedImage = (it as ImageView)
             // The tag holds the tree name set in onBindViewHolder, which is what the info screen
             // is opened for.
-            val imageName = clickedImage.tag.toString()
             LibCommon.treeNameForInfo = clickedImage.tag.toString()
             // Saves the outer list's scroll state before leaving, so the possible-trees list can
             // be restored when the user comes back.
@@ -129,7 +127,6 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                                     LibCommon.treesDictionary[treeID]["treePath"] +
                                     "/SmallImages/" +
                                     imageName
-                            val treeName = LibCommon.treeIDToTreeName_Dictionary[treeID] as String
                             identifyTreeImageRecyclerAdaptor.addItem(smallImagePath)
                         }
                         // The nested adapter is attached only once the names arrive, so the main
@@ -164,8 +161,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         // An empty file is a placeholder left by an unfinished download, so it is fetched again.
         val file  = File(mContext.filesDir, imagePath)
         if (file.exists() && file.length() > 0) {
-            val mImagePath = file
-            Picasso.get().load(mImagePath).into(holder.imageLeftTop)
+            Picasso.get().load(file).into(holder.imageLeftTop)
         }
         else {
             // download the image into local storage, then show it
@@ -173,10 +169,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
             val firebaseStorageReference = firebaseStorage.reference
             val imageRef = firebaseStorageReference.child(imagePath)
             try {
-                val localFile: File?
-                val fileName = imagePath
-                val localFileLocation = mContext.filesDir
-                localFile = File(mContext.filesDir, fileName)
+                val localFile = File(mContext.filesDir, imagePath)
                 // The image path has subfolders, and createNewFile throws IOException unless the
                 // parent folders exist.
                 val parent = localFile.parentFile!!

@@ -122,7 +122,6 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.headerTitle.setText(mTopHeaderName.get(position))
         } else if (holder is ItemViewHolder) {
             holder.treeNameTextView.setText(LibCommon.treeIDToTreeName_Dictionary.get(mHeaderNameOrTreeID.get(position)))
-            LibCommon.treeIDToTreeName_Dictionary.get(mHeaderNameOrTreeID.get(position)).equals("Caucasian Fir", ignoreCase = true)
             holder.biologicalNameTextView.setText("Bio: " + LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                 .get(LibCommon.key_treesDictionary_biological_name))
             // The tag carries the display name that the click handler passes on.
@@ -152,7 +151,6 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val storageRef = storage.reference
                 val imageRef: StorageReference = storageRef.child(imageFileLocationInFirebase)
                 try {
-                    contextFirebase.getFilesDir()
                     val localFile = File(contextFirebase.getFilesDir(), imageFileLocationInFirebase)
                     val dir: File? = localFile.parentFile
                     if (!dir!!.exists() && !dir.mkdirs()) {
@@ -204,7 +202,6 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             biologicalNameTextView = itemView.findViewById(R.id.tree_list_item_biological_name_id)
             englishNameTextView = itemView.findViewById(R.id.tree_list_item_english_name_id)
             thumbnailImageView = itemView.findViewById(R.id.tree_list_item_thumbnail_id)
-            thumbnailImageView.hasOnClickListeners()
             thumbnailImageView.setOnClickListener { view ->
                 val clickedView = view as ImageView
                 // The tree is handed over through LibCommon, not as an Intent extra.

@@ -36,9 +36,6 @@ class TreeListTransactionObject(val objectType: Int, treeOrHeaderName: String?, 
             } else {
                 treeNameEnglish = LibCommon.treesDictionary.get(treeID).get(LibCommon.key_treesDictionary_english_name)
             }
-            imageLocationInFirebase = imageLocationInFirebase
-            imageName = imageName
-            imageUri = imageUri
             val treePath: String? = LibCommon.treesDictionary.get(treeID).get(LibCommon.key_treesDictionary_tree_path)
             val mainLeafPath: String? = LibCommon.treesDictionary.get(treeID).get(LibCommon.key_treesDictionary_main_leaf)
             // Uses the same format as the list thumbnails, for example

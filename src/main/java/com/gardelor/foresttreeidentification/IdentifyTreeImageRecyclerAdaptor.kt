@@ -29,8 +29,8 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
     private val mImageLocationsInStorage = ArrayList<String>() // yerel diskte ve storage ile beraber eşit olacak objeler
     private val mInflater: LayoutInflater
 
-    inner class ViewHolder(thumbnailImageView1: View) :
-        RecyclerView.ViewHolder(thumbnailImageView1) {
+    inner class ViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView) {
         var thumbnailImageView: ImageView? = null
 
     }

@@ -44,7 +44,7 @@ class IdentifyTreeImageTransactionObject(private var treeName: String?, private 
         this.imageLocationInFirebase = imageLocationInFirebase
     }
 
-    fun setimageNAme(imageName: String?) {
+    fun setimageName(imageName: String?) {
         this.imageName = imageName
     }
 

@@ -37,7 +37,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
 
-    inner class ViewHolder(recyclerView1: View) : RecyclerView.ViewHolder(recyclerView1) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var recyclerView: RecyclerView? = null
         var treeNameTextView: TextView? = null
         var imageLeftTop: ImageView? = null
@@ -113,7 +113,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
             //state2   image names not cached yet, read them from the database if online
             if (LibCommon.thereIsInternet) {
                 val databaseReference = FirebaseDatabase.getInstance().reference
-                val childEventListener: ValueEventListener = object : ValueEventListener {
+                val valueEventListener: ValueEventListener = object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val imagesNames = dataSnapshot.value as ArrayList<String>? ?: ArrayList()
                         val imagesNamesDictionary: Dictionary<String, ArrayList<String>> =
@@ -144,7 +144,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                     .child(LibCommon.fireStoreName_trees_images)
                     .child(treeID)
                     .child(LibCommon.key_smallImagesAll)
-                    .addListenerForSingleValueEvent(childEventListener) //read once
+                    .addListenerForSingleValueEvent(valueEventListener) //read once
             } else {
                 // Offline with nothing cached, the row shows only the main leaf image.
                 holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor

@@ -289,8 +289,8 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     fun callIntentForItself(){
         // Closes the wait dialog before a fresh instance reruns onCreate with the new language.
         mGeneralAlertDialog?.dismiss()
-        val myIntent2 = Intent(this@SettingsGeneralActivity, SettingsGeneralActivity::class.java)
-        startActivity(myIntent2)
+        val intent = Intent(this@SettingsGeneralActivity, SettingsGeneralActivity::class.java)
+        startActivity(intent)
 
     }
 }

@@ -98,7 +98,7 @@ class TreeInfoActivity : AppCompatActivity() {
         } else{
             // Images of this tree are not cached yet; load the list from the database
             mDatabase = FirebaseDatabase.getInstance().reference
-            val largeimagelistener = object : ValueEventListener {
+            val largeImageListener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Get Post object and use the values to update the UI
                     val imagesArray = dataSnapshot.value as ArrayList<String>? ?: return
@@ -129,7 +129,7 @@ class TreeInfoActivity : AppCompatActivity() {
             }
             // A single-value listener fires once, so a later database change does not add images
             // to the pager twice.
-            mDatabase!!.child(LibCommon.fireStoreName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeimagelistener)
+            mDatabase!!.child(LibCommon.fireStoreName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeImageListener)
 
 
         }// Setting images stop ----
@@ -169,7 +169,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                 // The cache stores the final HTML, apology included, so the else
                                 // branch below shows it unchanged.
                                 LibCommon.treeInfosDictionary.put(treeID, infoContent)
-                                webV!!.loadDataWithBaseURL(null, infoContent, "text/html", "UTF-8", null)
+                                webV.loadDataWithBaseURL(null, infoContent, "text/html", "UTF-8", null)
                                 scrollView.fullScroll(ScrollView.FOCUS_UP)
                               }else {
                                 // English is the last language tried. If it is also empty, a "no
@@ -178,7 +178,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                     val st = if (LibCommon.languageOfApplication=="tr") "Özür dileriz. Bu ağaç için bilgi yok."
                                     else "Sorry. There is no information for this tree."
                                     LibCommon.treeInfosDictionary.put(treeID, st)
-                                    webV!!.loadDataWithBaseURL(null, st, "text/html", "UTF-8", null)
+                                    webV.loadDataWithBaseURL(null, st, "text/html", "UTF-8", null)
                                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                                 }
                                 else{
@@ -201,7 +201,7 @@ class TreeInfoActivity : AppCompatActivity() {
                 } else {
                     //Web view shows information.
                     val infoContent = LibCommon.treeInfosDictionary[treeID]
-                    webV!!.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
+                    webV.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                 }
                 // This runs before any database reply arrives, so the listeners scroll again after

@@ -131,7 +131,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.englishNameTextView.setText("İng: " + LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                     .get(LibCommon.key_treesDictionary_english_name))
             }
-            val contextFirebase = holder.itemView.context
+            val context = holder.itemView.context
             val treeImagePath: Any? = LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                 .get("treePath")
             val mainLeaf: Any? =  LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
@@ -140,7 +140,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // "TreesImages/Fir/SmallImages/a.jpg". The same relative path names both the cached
             // file and the Storage object.
             val imageFileLocationInFirebase: String = "TreesImages/" + treeImagePath + "/SmallImages/" + mainLeaf
-            val imageFile = File(contextFirebase.filesDir, imageFileLocationInFirebase)
+            val imageFile = File(context.filesDir, imageFileLocationInFirebase)
 
             // An empty file counts as missing, so a placeholder left by an unfinished download is
             // fetched again on a later bind.
@@ -151,7 +151,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val storageRef = storage.reference
                 val imageRef: StorageReference = storageRef.child(imageFileLocationInFirebase)
                 try {
-                    val localFile = File(contextFirebase.getFilesDir(), imageFileLocationInFirebase)
+                    val localFile = File(context.getFilesDir(), imageFileLocationInFirebase)
                     val dir: File? = localFile.parentFile
                     if (!dir!!.exists() && !dir.mkdirs()) {
                         throw IllegalStateException("Couldn't create dir: $dir")

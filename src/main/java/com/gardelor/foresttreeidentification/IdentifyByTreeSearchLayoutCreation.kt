@@ -270,15 +270,15 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
             mParams.height = 0
             mainChildComparisonScrollView.setLayoutParams(mParams)
 
-            val mainLinearLayoutForScroll = ConstraintLayout(context)
-            mainLinearLayoutForScroll.id = View.generateViewId()
-            mainLinearLayoutForScroll.setBackgroundColor(Color.LTGRAY)
-            mainChildComparisonScrollView.addView(mainLinearLayoutForScroll)
+            val mainConstraintLayoutForScroll = ConstraintLayout(context)
+            mainConstraintLayoutForScroll.id = View.generateViewId()
+            mainConstraintLayoutForScroll.setBackgroundColor(Color.LTGRAY)
+            mainChildComparisonScrollView.addView(mainConstraintLayoutForScroll)
 
-            mParams = mainLinearLayoutForScroll.getLayoutParams()
+            mParams = mainConstraintLayoutForScroll.getLayoutParams()
             mParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
             mParams.height = 0
-            mainLinearLayoutForScroll.setLayoutParams(mParams)
+            mainConstraintLayoutForScroll.setLayoutParams(mParams)
 
             val viewPossibleTrees = TextView(context)
             viewPossibleTrees.id = View.generateViewId()
@@ -352,12 +352,12 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
             mConstraintSet.applyTo(mMainScrollViewConstraintLayout)
 
 
-            mParams = mainLinearLayoutForScroll.getLayoutParams()
+            mParams = mainConstraintLayoutForScroll.getLayoutParams()
             mParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
             // The height is switched to MATCH_PARENT only after the outer constraints are applied.
             mParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-            mainLinearLayoutForScroll.setLayoutParams(mParams)
-            var mainLinearLayoutForScrollLinearPreviousView = mainLinearLayoutForScroll.getId()
+            mainConstraintLayoutForScroll.setLayoutParams(mParams)
+            var previousViewID = mainConstraintLayoutForScroll.getId()
 
 
             var connectingSide1 = ConstraintSet.LEFT
@@ -382,16 +382,16 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 if (++columnIndex == 8) {
                     break
                 }
-                val linearLayoutForccolumn = ConstraintLayout(mMainScrollViewConstraintLayout!!.getContext())
-                linearLayoutForccolumn.id = View.generateViewId()
-                linearLayoutForccolumn.setBackgroundColor(Color.WHITE)
+                val constraintLayoutForColumn = ConstraintLayout(mMainScrollViewConstraintLayout!!.getContext())
+                constraintLayoutForColumn.id = View.generateViewId()
+                constraintLayoutForColumn.setBackgroundColor(Color.WHITE)
 
-                linearLayoutForccolumn.minWidth = sizeChildComparisonColumnWidth
-                mainLinearLayoutForScroll.addView(linearLayoutForccolumn)
-                mParams = linearLayoutForccolumn.getLayoutParams()
+                constraintLayoutForColumn.minWidth = sizeChildComparisonColumnWidth
+                mainConstraintLayoutForScroll.addView(constraintLayoutForColumn)
+                mParams = constraintLayoutForColumn.getLayoutParams()
                 mParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 mParams.height = 0
-                linearLayoutForccolumn.setLayoutParams(mParams)
+                constraintLayoutForColumn.setLayoutParams(mParams)
 
                 val childComparisonTitle = TextView(context)
                 childComparisonTitle.id = View.generateViewId()
@@ -424,7 +424,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                     childComparisonTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (sizeChildComparisonTitleWidth / (childComparisonTitleLength * LibCommon.scaleRatio *0.5)).toFloat())
                 }
 
-                linearLayoutForccolumn.addView(childComparisonTitle)
+                constraintLayoutForColumn.addView(childComparisonTitle)
 
 
 
@@ -449,7 +449,7 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 }
 
                 childComparisonsTreesRecyclerView.setAdapter(adaptorTemp)
-                linearLayoutForccolumn.addView(childComparisonsTreesRecyclerView)
+                constraintLayoutForColumn.addView(childComparisonsTreesRecyclerView)
 
                 val choseTreeFromGroups = TextView(context)
                 choseTreeFromGroups.id = View.generateViewId()
@@ -467,64 +467,64 @@ class IdentifyByTreeSearchLayoutCreation(mIdentifyByTreeSearchActivity: Identify
                 choseTreeFromGroups.height = sizeChildComparisonTitleHeight.toInt()
                 choseTreeFromGroups.width = sizeChildComparisonChooseButtonTextWidth.toInt()
                 choseTreeFromGroups.gravity = Gravity.CENTER
-                linearLayoutForccolumn.addView(choseTreeFromGroups)
+                constraintLayoutForColumn.addView(choseTreeFromGroups)
 
                 choseTreeFromGroups.setOnClickListener(View.OnClickListener { view ->
                     val mComparisonTreeNodeTemp1:ComparisonTreeNode = view.getTag() as ComparisonTreeNode
                     callChildComparisonNode(mComparisonTreeNodeTemp1)
                 })
                 var columnConstraintSet = ConstraintSet()
-                columnConstraintSet.clone(linearLayoutForccolumn)
+                columnConstraintSet.clone(constraintLayoutForColumn)
 
-                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.TOP, linearLayoutForccolumn.getId(), ConstraintSet.TOP, sizeChildComparisonListMargin)
-                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.LEFT, linearLayoutForccolumn.getId(), ConstraintSet.LEFT)
-                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.RIGHT, linearLayoutForccolumn.getId(), ConstraintSet.RIGHT)
+                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.TOP, constraintLayoutForColumn.getId(), ConstraintSet.TOP, sizeChildComparisonListMargin)
+                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.LEFT, constraintLayoutForColumn.getId(), ConstraintSet.LEFT)
+                columnConstraintSet.connect(childComparisonTitle.getId(), ConstraintSet.RIGHT, constraintLayoutForColumn.getId(), ConstraintSet.RIGHT)
 
                 // A height of 0 makes the list fill the space between the title above and the
                 // choose button below.
                 columnConstraintSet.constrainHeight(childComparisonsTreesRecyclerView.getId(), 0)
-                columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.LEFT, linearLayoutForccolumn.getId(), ConstraintSet.LEFT)
-                columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.RIGHT, linearLayoutForccolumn.getId(), ConstraintSet.RIGHT)
+                columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.LEFT, constraintLayoutForColumn.getId(), ConstraintSet.LEFT)
+                columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.RIGHT, constraintLayoutForColumn.getId(), ConstraintSet.RIGHT)
 
-                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.LEFT, linearLayoutForccolumn.getId(), ConstraintSet.LEFT)
-                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.RIGHT, linearLayoutForccolumn.getId(), ConstraintSet.RIGHT)
-                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.BOTTOM, linearLayoutForccolumn.getId(), ConstraintSet.BOTTOM, sizeChildComparisonListMargin)
+                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.LEFT, constraintLayoutForColumn.getId(), ConstraintSet.LEFT)
+                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.RIGHT, constraintLayoutForColumn.getId(), ConstraintSet.RIGHT)
+                columnConstraintSet.connect(choseTreeFromGroups.getId(), ConstraintSet.BOTTOM, constraintLayoutForColumn.getId(), ConstraintSet.BOTTOM, sizeChildComparisonListMargin)
 
                 columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.TOP, childComparisonTitle.getId(), ConstraintSet.BOTTOM)
                 columnConstraintSet.connect(childComparisonsTreesRecyclerView.getId(), ConstraintSet.BOTTOM, choseTreeFromGroups.getId(), ConstraintSet.TOP, sizeChildComparisonListMargin)
 
                 // The column height is set by its top and bottom connections to the scrolling
                 // container.
-                columnConstraintSet.constrainHeight(linearLayoutForccolumn.getId(), 0)
-                columnConstraintSet.applyTo(linearLayoutForccolumn)
+                columnConstraintSet.constrainHeight(constraintLayoutForColumn.getId(), 0)
+                columnConstraintSet.applyTo(constraintLayoutForColumn)
 
                 columnConstraintSet = ConstraintSet()
-                columnConstraintSet.clone(mainLinearLayoutForScroll)
-                columnConstraintSet.connect(linearLayoutForccolumn.getId(), ConstraintSet.TOP, mainLinearLayoutForScroll.getId(), ConstraintSet.TOP, sizeChildComparisonListMargin)
-                columnConstraintSet.connect(linearLayoutForccolumn.getId(), ConstraintSet.BOTTOM, mainLinearLayoutForScroll.getId(), ConstraintSet.BOTTOM, sizeChildComparisonTitleMargin)
+                columnConstraintSet.clone(mainConstraintLayoutForScroll)
+                columnConstraintSet.connect(constraintLayoutForColumn.getId(), ConstraintSet.TOP, mainConstraintLayoutForScroll.getId(), ConstraintSet.TOP, sizeChildComparisonListMargin)
+                columnConstraintSet.connect(constraintLayoutForColumn.getId(), ConstraintSet.BOTTOM, mainConstraintLayoutForScroll.getId(), ConstraintSet.BOTTOM, sizeChildComparisonTitleMargin)
 
                 // The container keeps a wrap-content default width while being match-constraint,
                 // so it grows with its columns.
-                columnConstraintSet.constrainDefaultWidth(mainLinearLayoutForScroll.getId(), ConstraintSet.WRAP_CONTENT)
-                columnConstraintSet.constrainWidth(mainLinearLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
+                columnConstraintSet.constrainDefaultWidth(mainConstraintLayoutForScroll.getId(), ConstraintSet.WRAP_CONTENT)
+                columnConstraintSet.constrainWidth(mainConstraintLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
                 // The first column's left edge is tied to the container's left edge. Every later
                 // column's left edge is tied to the previous column's right edge, because
                 // connectingSide1 becomes RIGHT after the first pass.
-                columnConstraintSet.connect(linearLayoutForccolumn.getId(), ConstraintSet.LEFT, mainLinearLayoutForScrollLinearPreviousView, connectingSide1, sizeChildComparisonColumnWidthMargin)
-                columnConstraintSet.constrainHeight(mainLinearLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
-                columnConstraintSet.applyTo(mainLinearLayoutForScroll)
-                mainLinearLayoutForScrollLinearPreviousView = linearLayoutForccolumn.id
+                columnConstraintSet.connect(constraintLayoutForColumn.getId(), ConstraintSet.LEFT, previousViewID, connectingSide1, sizeChildComparisonColumnWidthMargin)
+                columnConstraintSet.constrainHeight(mainConstraintLayoutForScroll.getId(), ConstraintSet.MATCH_CONSTRAINT)
+                columnConstraintSet.applyTo(mainConstraintLayoutForScroll)
+                previousViewID = constraintLayoutForColumn.id
 
                 connectingSide1 = ConstraintSet.RIGHT
             }
 
             mConstraintSet = ConstraintSet()
-            mConstraintSet.clone(mainLinearLayoutForScroll)
+            mConstraintSet.clone(mainConstraintLayoutForScroll)
             // Ties the container's right edge to the last column, plus 50, so the horizontal
             // scroll covers every column. With no children, the previous view is still the
             // container itself.
-            mConstraintSet.connect(mainLinearLayoutForScroll.getId(), ConstraintSet.RIGHT, mainLinearLayoutForScrollLinearPreviousView, ConstraintSet.RIGHT, 50)
-            mConstraintSet.applyTo(mainLinearLayoutForScroll)
+            mConstraintSet.connect(mainConstraintLayoutForScroll.getId(), ConstraintSet.RIGHT, previousViewID, ConstraintSet.RIGHT, 50)
+            mConstraintSet.applyTo(mainConstraintLayoutForScroll)
 
 
             mParams = mainChildComparisonScrollView.getLayoutParams()

@@ -29,8 +29,8 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
     private val mImageLocationsInStorage = ArrayList<String>() // yerel diskte ve storage ile beraber eşit olacak objeler
     private val mInflater: LayoutInflater
 
-    inner class ViewHolder(thumbnailImageView1: View) :
-        RecyclerView.ViewHolder(thumbnailImageView1) {
+    inner class ViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView) {
         var thumbnailImageView: ImageView? = null
 
     }
@@ -55,7 +55,7 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
         viewConst1.layoutParams.width = LibCommon.smallImageSizeIdentifyTree
 
         // daha sonra viewConst1 dan thumbnail_image resmi giydiriliyor.
-        val view2 = viewConst1.findViewById<View>(R.id.image_thumbnail) as ImageView
+        val view2 = viewConst1.findViewById<ImageView>(R.id.image_thumbnail)
 
         view2.setBackgroundColor(Color.TRANSPARENT)
 
@@ -91,7 +91,6 @@ class IdentifyTreeImageRecyclerAdaptor(private val mContext: Context) : Recycler
 
 
             try {
-                mContext.filesDir
                 val localFile = File(mContext.filesDir, mImageLocationsInStorage[position])
 
                 // ensure that the parent directory exists

@@ -37,7 +37,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
 
-    inner class ViewHolder(recyclerView1: View) : RecyclerView.ViewHolder(recyclerView1) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var recyclerView: RecyclerView? = null
         var treeNameTextView: TextView? = null
         var imageLeftTop: ImageView? = null
@@ -51,24 +51,22 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                     parent,
                     false)
         val gridCardView = view as RelativeLayout
-        val recyclerView = gridCardView.findViewById<View>(R.id.horizontal_scroll_view_item_id) as RecyclerView
+        val recyclerView = gridCardView.findViewById<RecyclerView>(R.id.horizontal_scroll_view_item_id)
         val viewHolder = ViewHolder(gridCardView)
         viewHolder.recyclerView = recyclerView
-        val rightTextView = gridCardView.findViewById<View>(R.id.possible_trees_item_tree_name_text_id) as TextView
+        val rightTextView = gridCardView.findViewById<TextView>(R.id.possible_trees_item_tree_name_text_id)
         viewHolder.treeNameTextView = rightTextView
-        val imageRelativeLayoutLeftTop = gridCardView.findViewById<View>(
-            R.id.image_thumbnail_top_left_relative_layout_id) as RelativeLayout
+        val imageRelativeLayoutLeftTop = gridCardView.findViewById<RelativeLayout>(
+            R.id.image_thumbnail_top_left_relative_layout_id)
         // The thumbnail box is half the small image size on each side; e.g. 200 gives 100 by 100,
         // and odd sizes round down.
         imageRelativeLayoutLeftTop.layoutParams.height = LibCommon.smallImageSizeIdentifyTree / 2
         imageRelativeLayoutLeftTop.layoutParams.width = LibCommon.smallImageSizeIdentifyTree / 2
-        val imageLeftTop = imageRelativeLayoutLeftTop.findViewById<View>(R.id.image_thumbnail) as ImageView
-        imageLeftTop.hasOnClickListeners()
+        val imageLeftTop = imageRelativeLayoutLeftTop.findViewById<ImageView>(R.id.image_thumbnail)
         imageLeftTop.setOnClickListener {
             val clickedImage = (it as ImageView)
             // The tag holds the tree name set in onBindViewHolder, which is what the info screen
             // is opened for.
-            val imageName = clickedImage.tag.toString()
             LibCommon.treeNameForInfo = clickedImage.tag.toString()
             // Saves the outer list's scroll state before leaving, so the possible-trees list can
             // be restored when the user comes back.
@@ -89,8 +87,8 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         val holderRecyclerView = holder.recyclerView
         val treeName = LibCommon.treeIDToTreeName_Dictionary[mTreeIDs[position]] as String
         val treeID = mTreeIDs[position]
-        val treePath = (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"]
-        val mainLeaf = (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["mainLeaf"]  //name of main leaf image
+        val treePath = LibCommon.treesDictionary[treeID]["treePath"]
+        val mainLeaf = LibCommon.treesDictionary[treeID]["mainLeaf"]  //name of main leaf image
         val imagePath = "TreesImages/" + treePath + "/SmallImages/" + mainLeaf
         val identifyTreeImageRecyclerAdaptor =
             IdentifyTreeImageRecyclerAdaptor(mContext)
@@ -104,10 +102,10 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         // The main leaf image is always the first item, ahead of the cached or fetched names.
         identifyTreeImageRecyclerAdaptor.addItem(imagePath)
         // The cached path needs both an entry for this tree and its small-image list.
-        if (LibCommon.treesImagesDictionary[treeID] != null && (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] != null) {
+        if (LibCommon.treesImagesDictionary[treeID] != null && LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll] != null) {
             //state1   image names already cached
-            for (image in (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] as ArrayList<String>) {
-                val smallImagePath = "TreesImages/" + (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"] + "/SmallImages/" + image
+            for (image in LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll]) {
+                val smallImagePath = "TreesImages/" + LibCommon.treesDictionary[treeID]["treePath"] + "/SmallImages/" + image
                 identifyTreeImageRecyclerAdaptor.addItem(smallImagePath)
             }
             holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
@@ -115,7 +113,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
             //state2   image names not cached yet, read them from the database if online
             if (LibCommon.thereIsInternet) {
                 val databaseReference = FirebaseDatabase.getInstance().reference
-                val childEventListener: ValueEventListener = object : ValueEventListener {
+                val valueEventListener: ValueEventListener = object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val imagesNames = dataSnapshot.value as ArrayList<String>? ?: ArrayList()
                         val imagesNamesDictionary: Dictionary<String, ArrayList<String>> =
@@ -124,12 +122,11 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                         // Caching the names here lets later binds of this tree take the cached
                         // path without another database read.
                         LibCommon.treesImagesDictionary.put(treeID, imagesNamesDictionary)
-                        for (imageName in (LibCommon.treesImagesDictionary[treeID] as Dictionary<*, *>)[LibCommon.key_smallImagesAll] as ArrayList<String>) {
+                        for (imageName in LibCommon.treesImagesDictionary[treeID][LibCommon.key_smallImagesAll]) {
                             val smallImagePath = "TreesImages/" +
-                                    (LibCommon.treesDictionary[treeID] as Dictionary<*, *>)["treePath"] +
+                                    LibCommon.treesDictionary[treeID]["treePath"] +
                                     "/SmallImages/" +
                                     imageName
-                            val treeName = LibCommon.treeIDToTreeName_Dictionary[treeID] as String
                             identifyTreeImageRecyclerAdaptor.addItem(smallImagePath)
                         }
                         // The nested adapter is attached only once the names arrive, so the main
@@ -147,7 +144,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                     .child(LibCommon.fireStoreName_trees_images)
                     .child(treeID)
                     .child(LibCommon.key_smallImagesAll)
-                    .addListenerForSingleValueEvent(childEventListener) //read once
+                    .addListenerForSingleValueEvent(valueEventListener) //read once
             } else {
                 // Offline with nothing cached, the row shows only the main leaf image.
                 holderRecyclerView.adapter = identifyTreeImageRecyclerAdaptor
@@ -164,8 +161,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
         // An empty file is a placeholder left by an unfinished download, so it is fetched again.
         val file  = File(mContext.filesDir, imagePath)
         if (file.exists() && file.length() > 0) {
-            val mImagePath = file
-            Picasso.get().load(mImagePath).into(holder.imageLeftTop)
+            Picasso.get().load(file).into(holder.imageLeftTop)
         }
         else {
             // download the image into local storage, then show it
@@ -173,10 +169,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
             val firebaseStorageReference = firebaseStorage.reference
             val imageRef = firebaseStorageReference.child(imagePath)
             try {
-                val localFile: File?
-                val fileName = imagePath
-                val localFileLocation = mContext.filesDir
-                localFile = File(mContext.filesDir, fileName)
+                val localFile = File(mContext.filesDir, imagePath)
                 // The image path has subfolders, and createNewFile throws IOException unless the
                 // parent folders exist.
                 val parent = localFile.parentFile!!

@@ -27,7 +27,6 @@ import com.squareup.picasso.Picasso
 
 import java.io.File
 import java.io.IOException
-import java.util.Dictionary
 import java.util.Vector
 
 /**
@@ -83,7 +82,7 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings_general)
-        mBottomNavigationView = findViewById<View>(R.id.navigation) as BottomNavigationView
+        mBottomNavigationView = findViewById(R.id.navigation)
         mBottomNavigationView!!.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         val menu: Menu = mBottomNavigationView!!.menu
         var menuItem: MenuItem = menu.findItem(R.id.search_tree_by_images)
@@ -92,26 +91,26 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             menuItem.setTitle("Find Tree")
         } else {
-            menuItem.setTitle((LibCommon.languageDependency.get("Find Tree") as CharSequence?))
+            menuItem.setTitle(LibCommon.languageDependency.get("Find Tree"))
         }
         menuItem = menu.findItem(R.id.tree_list_menu)
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             menuItem.setTitle("List")
         } else {
-            menuItem.setTitle((LibCommon.languageDependency.get("List") as CharSequence?))
+            menuItem.setTitle(LibCommon.languageDependency.get("List"))
         }
         // The third item stands for this screen, so it is shown as the current one.
         menu.getItem(2).isChecked = true
-        val generalToolbar = findViewById<View>(R.id.settings_toolbar_id) as Toolbar
+        val generalToolbar = findViewById<Toolbar>(R.id.settings_toolbar_id)
         setSupportActionBar(generalToolbar)
 
         supportActionBar?.title = ""
-        val settingsTitle = findViewById<View>(R.id.settings_toolbar_title_id) as TextView
+        val settingsTitle = findViewById<TextView>(R.id.settings_toolbar_title_id)
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             settingsTitle.setText("Settings")
         }
         else {
-            settingsTitle.setText((LibCommon.languageDependency.get("Settings") as CharSequence?))
+            settingsTitle.setText(LibCommon.languageDependency.get("Settings"))
         }
 
         // Labels read languageOfApplication only here, so a language change needs a new instance
@@ -121,15 +120,15 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     fun createLanguagesSpinner() {
-        val languagesTextView = findViewById<View>(R.id.languages_text) as TextView
+        val languagesTextView = findViewById<TextView>(R.id.languages_text)
         languagesTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             languagesTextView.setText("Language")
         }
         else {
-            languagesTextView.setText((LibCommon.languageDependency.get("Language") as CharSequence?))
+            languagesTextView.setText(LibCommon.languageDependency.get("Language"))
         }
-        mLanguagesSpinner = findViewById<View>(R.id.spinner_languages) as Spinner?
+        mLanguagesSpinner = findViewById(R.id.spinner_languages)
         if (mLanguagesSpinner != null) {
             mLanguagesSpinner!!.setOnItemSelectedListener(this);
         }
@@ -199,16 +198,16 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     fun createImageResizeAdjustment(){
-        val imageSizeTextView = findViewById<View>(R.id.image_size_adjustment_text) as TextView
+        val imageSizeTextView = findViewById<TextView>(R.id.image_size_adjustment_text)
         imageSizeTextView.setTextSize(LibCommon.textSizeChooseButtonAndTitleView.toFloat())
         if ((LibCommon.languageOfApplication).equals("en", ignoreCase = true)) {
             imageSizeTextView.setText("Small Image Size")
         }
         else {
-            imageSizeTextView.setText((LibCommon.languageDependency.get("Small Image Size") as CharSequence?))
+            imageSizeTextView.setText(LibCommon.languageDependency.get("Small Image Size"))
         }
-        mReduceImageSizeText = findViewById<View>(R.id.image_size_adjustment_negative_text) as TextView
-        mIncreaseImageSizeText = findViewById<View>(R.id.image_size_adjustment_positive_text) as TextView
+        mReduceImageSizeText = findViewById(R.id.image_size_adjustment_negative_text)
+        mIncreaseImageSizeText = findViewById(R.id.image_size_adjustment_positive_text)
         mReduceImageSizeText!!.setOnClickListener {
             reduceImageSize()
         }
@@ -216,24 +215,24 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             increaseImageSize()
         }
 
-        mImageRelativeLayout = findViewById<View>(R.id.image_view_relative_layout_id) as RelativeLayout
+        mImageRelativeLayout = findViewById<RelativeLayout>(R.id.image_view_relative_layout_id)
         // The frame is square, with both sides equal to smallImageSize.
         mImageRelativeLayout!!.layoutParams.height = LibCommon.smallImageSize
         mImageRelativeLayout!!.layoutParams.width = LibCommon.smallImageSize
 
-        mThumbnailImageView = mImageRelativeLayout!!.findViewById<View>(R.id.image_thumbnail) as ImageView
+        mThumbnailImageView = mImageRelativeLayout!!.findViewById(R.id.image_thumbnail)
         val smallImageFolderPath = filesDir
         // The preview uses the main leaf of the first tree in sorted order.
-        val treeID = (LibCommon.treeNameToTreeID_Dictionary.get(LibCommon.treeNamesSorted.get(0)) as String?)
-        val thumDestinationImageFile = File(smallImageFolderPath, "SmallImages/" + (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["mainLeaf"])
+        val treeID = LibCommon.treeNameToTreeID_Dictionary.get(LibCommon.treeNamesSorted.get(0))
+        val thumDestinationImageFile = File(smallImageFolderPath, "SmallImages/" + LibCommon.treesDictionary.get(treeID)["mainLeaf"])
         // A local copy under filesDir/SmallImages is used first; only if it is absent is the image
         // fetched from Firebase Storage.
         if(thumDestinationImageFile.exists() && thumDestinationImageFile.length() > 0) {
             Picasso.get().load(thumDestinationImageFile).into(mThumbnailImageView)
         }
         else {
-            val treePath = (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["treePath"]
-            val fileName = (LibCommon.treesDictionary.get(treeID) as Dictionary<String?, String?>)["mainLeaf"]
+            val treePath = LibCommon.treesDictionary.get(treeID)["treePath"]
+            val fileName = LibCommon.treesDictionary.get(treeID)["mainLeaf"]
             // Remote path layout: TreesImages/<treePath>/SmallImages/<mainLeaf>.
             val leafImageFileName = "TreesImages/$treePath/SmallImages/$fileName"
             val storage = FirebaseStorage.getInstance()
@@ -290,8 +289,8 @@ class SettingsGeneralActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     fun callIntentForItself(){
         // Closes the wait dialog before a fresh instance reruns onCreate with the new language.
         mGeneralAlertDialog?.dismiss()
-        val myIntent2 = Intent(this@SettingsGeneralActivity, SettingsGeneralActivity::class.java)
-        startActivity(myIntent2)
+        val intent = Intent(this@SettingsGeneralActivity, SettingsGeneralActivity::class.java)
+        startActivity(intent)
 
     }
 }

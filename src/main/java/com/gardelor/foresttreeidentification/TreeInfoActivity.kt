@@ -74,14 +74,12 @@ class TreeInfoActivity : AppCompatActivity() {
         val key = LibCommon.key_largeImagesAll
 
         if (LibCommon.treesImagesDictionary[treeID] != null &&
-            (LibCommon.treesImagesDictionary[treeID] as Dictionary<String, Any>)[key] != null) {
-            val imagesArray = (LibCommon.treesImagesDictionary[treeID]
-                    as Dictionary<String, Any>)[key]!! as ArrayList<String>
+            LibCommon.treesImagesDictionary[treeID][key] != null) {
+            val imagesArray = LibCommon.treesImagesDictionary[treeID][key]!!
             for (imageName in imagesArray) {
                 val imageLocationInFirebase =
                     "TreesImages/" +
-                            ((LibCommon.treesDictionary[treeID]
-                                    as Dictionary<String, String>)["treePath"]) +
+                            LibCommon.treesDictionary[treeID]["treePath"] +
                             "/LargeImages/" +
                             imageName
                 val imageInformation = tempTreeName
@@ -100,7 +98,7 @@ class TreeInfoActivity : AppCompatActivity() {
         } else{
             // Images of this tree are not cached yet; load the list from the database
             mDatabase = FirebaseDatabase.getInstance().reference
-            val largeimagelistener = object : ValueEventListener {
+            val largeImageListener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Get Post object and use the values to update the UI
                     val imagesArray = dataSnapshot.value as ArrayList<String>? ?: return
@@ -109,12 +107,10 @@ class TreeInfoActivity : AppCompatActivity() {
                     dictForSingleTree.put(key, imagesArray)
                     LibCommon.treesImagesDictionary.put(treeID, dictForSingleTree as Dictionary<String, ArrayList<String>>)
                     for (imageName in
-                    ((LibCommon.treesImagesDictionary[treeID]
-                            as Dictionary<String, Any>)[key] as ArrayList<String>)) {
+                    LibCommon.treesImagesDictionary[treeID][key]) {
                         val imageLocationInFirebase =
                             "TreesImages/" +
-                                    ((LibCommon.treesDictionary[treeID]
-                                            as Dictionary<String, String>)["treePath"]) +
+                                    LibCommon.treesDictionary[treeID]["treePath"] +
                                     "/LargeImages/" + imageName
                         val imageInformation = LibCommon.treeIDToTreeName_Dictionary[treeID]
                         val item = IdentifyTreeImageTransactionObject(
@@ -133,7 +129,7 @@ class TreeInfoActivity : AppCompatActivity() {
             }
             // A single-value listener fires once, so a later database change does not add images
             // to the pager twice.
-            mDatabase!!.child(LibCommon.fireStoreName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeimagelistener)
+            mDatabase!!.child(LibCommon.fireStoreName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeImageListener)
 
 
         }// Setting images stop ----
@@ -173,7 +169,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                 // The cache stores the final HTML, apology included, so the else
                                 // branch below shows it unchanged.
                                 LibCommon.treeInfosDictionary.put(treeID, infoContent)
-                                webV!!.loadDataWithBaseURL(null, infoContent, "text/html", "UTF-8", null)
+                                webV.loadDataWithBaseURL(null, infoContent, "text/html", "UTF-8", null)
                                 scrollView.fullScroll(ScrollView.FOCUS_UP)
                               }else {
                                 // English is the last language tried. If it is also empty, a "no
@@ -182,7 +178,7 @@ class TreeInfoActivity : AppCompatActivity() {
                                     val st = if (LibCommon.languageOfApplication=="tr") "Özür dileriz. Bu ağaç için bilgi yok."
                                     else "Sorry. There is no information for this tree."
                                     LibCommon.treeInfosDictionary.put(treeID, st)
-                                    webV!!.loadDataWithBaseURL(null, st, "text/html", "UTF-8", null)
+                                    webV.loadDataWithBaseURL(null, st, "text/html", "UTF-8", null)
                                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                                 }
                                 else{
@@ -204,8 +200,8 @@ class TreeInfoActivity : AppCompatActivity() {
                                     mDatabase!!.child("TreesInfo").child(infoFieldName).child(treeID!!).addListenerForSingleValueEvent(infoPostListener!!)
                 } else {
                     //Web view shows information.
-                    val infoContent = LibCommon.treeInfosDictionary[treeID] as String?
-                    webV!!.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
+                    val infoContent = LibCommon.treeInfosDictionary[treeID]
+                    webV.loadDataWithBaseURL(null, infoContent!!, "text/html", "UTF-8", null)
                     scrollView.fullScroll(ScrollView.FOCUS_UP)
                 }
                 // This runs before any database reply arrives, so the listeners scroll again after

@@ -82,7 +82,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             viewHolder = HeaderViewHolder(view)
         } else if (viewType == LibCommon.treeListItemType) {
             view = inflater.inflate(R.layout.tree_list_item_image_and_detail, parent, false)
-            val coverLayout = view.findViewById<RelativeLayout>(R.id.tree_list_item_image_cover_layout_id) as RelativeLayout
+            val coverLayout = view.findViewById<RelativeLayout>(R.id.tree_list_item_image_cover_layout_id)
             val coverLayoutLayoutParams = coverLayout.getLayoutParams()
             coverLayoutLayoutParams.height = LibCommon.smallImageSize
             coverLayoutLayoutParams.width = LibCommon.smallImageSize
@@ -115,14 +115,13 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val instanceOfContextOfActivity: TreeListActivity =
             contextOfActivity as TreeListActivity
         val includedLayout: View = instanceOfContextOfActivity.findViewById(R.id.includedLayout)
-        val leftSpecieName = includedLayout.findViewById<View>(R.id.textSeparator) as TextView
+        val leftSpecieName = includedLayout.findViewById<TextView>(R.id.textSeparator)
         leftSpecieName.text = speciesName
 
         if (holder is HeaderViewHolder) {
             holder.headerTitle.setText(mTopHeaderName.get(position))
         } else if (holder is ItemViewHolder) {
             holder.treeNameTextView.setText(LibCommon.treeIDToTreeName_Dictionary.get(mHeaderNameOrTreeID.get(position)))
-            LibCommon.treeIDToTreeName_Dictionary.get(mHeaderNameOrTreeID.get(position)).equals("Caucasian Fir", ignoreCase = true)
             holder.biologicalNameTextView.setText("Bio: " + LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                 .get(LibCommon.key_treesDictionary_biological_name))
             // The tag carries the display name that the click handler passes on.
@@ -132,7 +131,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.englishNameTextView.setText("İng: " + LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                     .get(LibCommon.key_treesDictionary_english_name))
             }
-            val contextFirebase = holder.itemView.context
+            val context = holder.itemView.context
             val treeImagePath: Any? = LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
                 .get("treePath")
             val mainLeaf: Any? =  LibCommon.treesDictionary.get(mHeaderNameOrTreeID.get(position))
@@ -141,7 +140,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // "TreesImages/Fir/SmallImages/a.jpg". The same relative path names both the cached
             // file and the Storage object.
             val imageFileLocationInFirebase: String = "TreesImages/" + treeImagePath + "/SmallImages/" + mainLeaf
-            val imageFile = File(contextFirebase.filesDir, imageFileLocationInFirebase)
+            val imageFile = File(context.filesDir, imageFileLocationInFirebase)
 
             // An empty file counts as missing, so a placeholder left by an unfinished download is
             // fetched again on a later bind.
@@ -152,8 +151,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val storageRef = storage.reference
                 val imageRef: StorageReference = storageRef.child(imageFileLocationInFirebase)
                 try {
-                    contextFirebase.getFilesDir()
-                    val localFile = File(contextFirebase.getFilesDir(), imageFileLocationInFirebase)
+                    val localFile = File(context.getFilesDir(), imageFileLocationInFirebase)
                     val dir: File? = localFile.parentFile
                     if (!dir!!.exists() && !dir.mkdirs()) {
                         throw IllegalStateException("Couldn't create dir: $dir")
@@ -187,7 +185,7 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var headerTitle: TextView
 
         init {
-            headerTitle = itemView.findViewById<View>(R.id.textSeparator) as TextView
+            headerTitle = itemView.findViewById(R.id.textSeparator)
         }
     } // end inner class HeaderViewHolder
 
@@ -200,11 +198,10 @@ class TreeListRecyclerAdaptor: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var thumbnailImageView: ImageView
 
         init {
-            treeNameTextView = itemView.findViewById<View>(R.id.tree_list_item_tree_name_id) as TextView
-            biologicalNameTextView = itemView.findViewById<View>(R.id.tree_list_item_biological_name_id) as TextView
-            englishNameTextView = itemView.findViewById<View>(R.id.tree_list_item_english_name_id) as TextView
-            thumbnailImageView = itemView.findViewById<View>(R.id.tree_list_item_thumbnail_id) as ImageView
-            thumbnailImageView.hasOnClickListeners()
+            treeNameTextView = itemView.findViewById(R.id.tree_list_item_tree_name_id)
+            biologicalNameTextView = itemView.findViewById(R.id.tree_list_item_biological_name_id)
+            englishNameTextView = itemView.findViewById(R.id.tree_list_item_english_name_id)
+            thumbnailImageView = itemView.findViewById(R.id.tree_list_item_thumbnail_id)
             thumbnailImageView.setOnClickListener { view ->
                 val clickedView = view as ImageView
                 // The tree is handed over through LibCommon, not as an Intent extra.

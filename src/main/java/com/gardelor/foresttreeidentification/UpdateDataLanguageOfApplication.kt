@@ -33,7 +33,7 @@ class UpdateDataLanguageOfApplication(mContext: Context) {
         // Only an EntryActivity context sets this; otherwise it stays null and every callback
         // below made through ?. or the null check does nothing.
         if (mContext is EntryActivity)
-            mEntryActivity = mContext as EntryActivity
+            mEntryActivity = mContext
     }
 
     fun updateLanguageOfApplicationForTheFirstUse() {

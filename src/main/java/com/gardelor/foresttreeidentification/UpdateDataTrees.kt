@@ -122,8 +122,8 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 // language node must be processed before this one; a tree missing there throws on
                 // the !!.
                 var treeNamesDictionaryLocal :Dictionary<String, String> = mTreesLocalDictionary.get(treeID)!!
-                en_treeNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name) as String
-                en_speciesNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name) as String
+                en_treeNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name)
+                en_speciesNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name)
             }else{
                 en_treeNameLocal =""
                 en_speciesNameLocal =""
@@ -351,7 +351,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
 
 
             // copy the tree's comparison pairs
-            val titlesVector: List<HelpTreeComparisonPair> = tree!!.treeComparisonList as List<HelpTreeComparisonPair>
+            val titlesVector: List<HelpTreeComparisonPair> = tree!!.treeComparisonList
             val treeComparisonVector = Vector(titlesVector)
 
             // walk down the comparison tree along this tree's path, creating nodes as needed

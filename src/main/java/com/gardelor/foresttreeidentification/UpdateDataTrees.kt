@@ -91,7 +91,6 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             }
         }
 
-        val set = HashSet<String>();
         for (snapshot in snaphot_trees_general.children) {
 
             // read all data

@@ -108,24 +108,24 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 snapshot.child("mainLeaf").getValue() as String?
             val treePath =
                 snapshot.child("treePath").getValue() as String?
-            val en_speciesName =
+            val englishTreeName =
                 snapshot.child("en-name").getValue() as String?
-            val en_speciesList =
+            val englishSpeciesName =
                 snapshot.child("en-species").getValue() as String?
 
 
-            var en_treeNameLocal :String
-            var en_speciesNameLocal :String
+            var localTreeName :String
+            var localSpeciesName :String
             if (!LibCommon.languageOfApplicationFromFirebase.equals("en", true)){
                 // Non-English runs need mTreesLocalDictionary filled for every tree first, so the
                 // language node must be processed before this one; a tree missing there throws on
                 // the !!.
                 var treeNamesDictionaryLocal :Dictionary<String, String> = mTreesLocalDictionary.get(treeID)!!
-                en_treeNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name)
-                en_speciesNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name)
+                localTreeName = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name)
+                localSpeciesName = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name)
             }else{
-                en_treeNameLocal =""
-                en_speciesNameLocal =""
+                localTreeName =""
+                localSpeciesName =""
             }
 
 
@@ -146,10 +146,10 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 treeBioName,
                 treeMainLeaf,
                 treePath,
-                en_speciesName,
-                en_speciesList,
-                en_treeNameLocal,
-                en_speciesNameLocal,
+                englishTreeName,
+                englishSpeciesName,
+                localTreeName,
+                localSpeciesName,
                 treeComparisonList
                 )
 

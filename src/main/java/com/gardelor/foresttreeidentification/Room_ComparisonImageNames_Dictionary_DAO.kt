@@ -9,7 +9,7 @@ import androidx.room.Update
 @Dao
 interface Room_ComparisonImageNames_Dictionary_DAO {
     @Query("SELECT * FROM comparison_image_names WHERE comparisonName = :comparisonName  LIMIT 1")
-    fun getItemId(comparisonName: String): String
+    fun getItemId(comparisonName: String): String?
 
     @Query("SELECT * FROM comparison_image_names")
     fun getAllComparisonImageNames_Dictionary(): List<Room_ComparisonImageNames_Dictionary>

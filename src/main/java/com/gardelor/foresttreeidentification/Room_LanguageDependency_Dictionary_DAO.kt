@@ -32,7 +32,7 @@ interface Room_LanguageDependency_Dictionary_DAO {
     /**
      * Returns the inOtherLanguage text for the given id, not the id itself.
      */
-    fun getItemId (id : String) : String
+    fun getItemId (id : String) : String?
 
 
     // verileri güncelleme

@@ -91,7 +91,6 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             }
         }
 
-        val set = HashSet<String>();
         for (snapshot in snaphot_trees_general.children) {
 
             // read all data
@@ -109,24 +108,24 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 snapshot.child("mainLeaf").getValue() as String?
             val treePath =
                 snapshot.child("treePath").getValue() as String?
-            val en_speciesName =
+            val englishTreeName =
                 snapshot.child("en-name").getValue() as String?
-            val en_speciesList =
+            val englishSpeciesName =
                 snapshot.child("en-species").getValue() as String?
 
 
-            var en_treeNameLocal :String
-            var en_speciesNameLocal :String
+            var localTreeName :String
+            var localSpeciesName :String
             if (!LibCommon.languageOfApplicationFromFirebase.equals("en", true)){
                 // Non-English runs need mTreesLocalDictionary filled for every tree first, so the
                 // language node must be processed before this one; a tree missing there throws on
                 // the !!.
                 var treeNamesDictionaryLocal :Dictionary<String, String> = mTreesLocalDictionary.get(treeID)!!
-                en_treeNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name) as String
-                en_speciesNameLocal = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name) as String
+                localTreeName = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_name)
+                localSpeciesName = treeNamesDictionaryLocal.get(LibCommon.key_treesDictionary_local_species_name)
             }else{
-                en_treeNameLocal =""
-                en_speciesNameLocal =""
+                localTreeName =""
+                localSpeciesName =""
             }
 
 
@@ -147,10 +146,10 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
                 treeBioName,
                 treeMainLeaf,
                 treePath,
-                en_speciesName,
-                en_speciesList,
-                en_treeNameLocal,
-                en_speciesNameLocal,
+                englishTreeName,
+                englishSpeciesName,
+                localTreeName,
+                localSpeciesName,
                 treeComparisonList
                 )
 
@@ -351,7 +350,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
 
 
             // copy the tree's comparison pairs
-            val titlesVector: List<HelpTreeComparisonPair> = tree!!.treeComparisonList as List<HelpTreeComparisonPair>
+            val titlesVector: List<HelpTreeComparisonPair> = tree!!.treeComparisonList
             val treeComparisonVector = Vector(titlesVector)
 
             // walk down the comparison tree along this tree's path, creating nodes as needed

@@ -141,7 +141,7 @@ class IdentifyTreeScrollViewRecyclerAdaptor(
                     }
                 }
                 databaseReference
-                    .child(LibCommon.fireStoreName_trees_images)
+                    .child(LibCommon.firebaseName_trees_images)
                     .child(treeID)
                     .child(LibCommon.key_smallImagesAll)
                     .addListenerForSingleValueEvent(valueEventListener) //read once

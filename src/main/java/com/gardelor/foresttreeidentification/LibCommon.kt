@@ -245,14 +245,14 @@ object LibCommon {
     var numberOfItemsInDefaults_TreesGeneralKey: String = "numberOfItemsInDefaults_TreesGeneralKey"
     var numberOfItemsInFirebase_TreesGeneralKey: String = "Trees_general"
 
-    var fireStoreName_trees_general: String = "Trees_general"
+    var firebaseName_trees_general: String = "Trees_general"
     /**
      * Prefix only; the existing comment marks it for languages, so a language code follows, e.g.
      * "Trees_" + "en" gives "Trees_en".
      */
-    var fireStoreName_trees_languages_base: String = "Trees_" // Diller için!!!
-    var fireStoreName_trees_info_languages_base: String = "Info_" // Diller için!!!
-    var fireStoreName_trees_images: String = "Trees_images"
+    var firebaseName_trees_languages_base: String = "Trees_" // Diller için!!!
+    var firebaseName_trees_info_languages_base: String = "Info_" // Diller için!!!
+    var firebaseName_trees_images: String = "Trees_images"
     var treeListItemType = 1
     /**
      * The same Hashtable rule applies to all of these dictionaries: no null keys or values, which

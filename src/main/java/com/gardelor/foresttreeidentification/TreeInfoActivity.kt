@@ -129,7 +129,7 @@ class TreeInfoActivity : AppCompatActivity() {
             }
             // A single-value listener fires once, so a later database change does not add images
             // to the pager twice.
-            mDatabase!!.child(LibCommon.fireStoreName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeImageListener)
+            mDatabase!!.child(LibCommon.firebaseName_trees_images).child(treeID!!).child(LibCommon.key_largeImagesAll).addListenerForSingleValueEvent(largeImageListener)
 
 
         }// Setting images stop ----

@@ -218,7 +218,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         }
     }
 
-    private fun readFromFirestore_trees_general(fContext: Context){
+    private fun readFromFirebase_trees_general(fContext: Context){
 
         if (LibCommon.firstUseOfTheApplication && fContext is EntryActivity) {
             fContext.mHandler.post {
@@ -227,7 +227,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         }
 
         val rootRef = FirebaseDatabase.getInstance().reference
-        val treesRef = rootRef.child(LibCommon.fireStoreName_trees_general)
+        val treesRef = rootRef.child(LibCommon.firebaseName_trees_general)
 
         val treesListener:ValueEventListener = object :ValueEventListener{
             override fun onDataChange(querySnapshot_trees_general: DataSnapshot) {
@@ -261,7 +261,7 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         treesRef.addListenerForSingleValueEvent(treesListener)
     }
 
-    private fun readFromFirestore_trees_appLanguage(fContext: Context){
+    private fun readFromFirebase_trees_appLanguage(fContext: Context){
 
         if (LibCommon.firstUseOfTheApplication && fContext is EntryActivity) {
             fContext.mHandler.post {
@@ -269,14 +269,14 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
             }
         }
         val rootRef = FirebaseDatabase.getInstance().reference
-        val treesRef = rootRef.child(LibCommon.fireStoreName_trees_languages_base + LibCommon.languageOfApplicationFromFirebase)
+        val treesRef = rootRef.child(LibCommon.firebaseName_trees_languages_base + LibCommon.languageOfApplicationFromFirebase)
 
         val treesListener:ValueEventListener = object :ValueEventListener{
             override fun onDataChange(querySnapshot_trees_languageOfApplication: DataSnapshot) {
                 processFecthedData_trees_languageOfApplication(querySnapshot_trees_languageOfApplication)
                 // The general node is read only after the language node, because processing it
                 // depends on mTreesLocalDictionary.
-                readFromFirestore_trees_general(fContext)
+                readFromFirebase_trees_general(fContext)
             }
             override fun onCancelled(databaseError: DatabaseError) {
                 if (LibCommon.firstUseOfTheApplication) {
@@ -293,9 +293,9 @@ class UpdateDataTrees(readSavedData : Boolean, context: Context)
         // English needs no language node; the local name fields are stored as empty strings
         // instead.
         if (LibCommon.languageOfApplicationFromFirebase.equals("en", true)) {
-            readFromFirestore_trees_general(context)
+            readFromFirebase_trees_general(context)
         }else{
-            readFromFirestore_trees_appLanguage(context)
+            readFromFirebase_trees_appLanguage(context)
         }
     }
 
